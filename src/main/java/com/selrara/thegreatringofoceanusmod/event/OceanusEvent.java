@@ -954,8 +954,8 @@ public class OceanusEvent {
             });
 
             trades.get(4).add((pTrader, pRandom) -> {
-                // The bound 8 yields choices 0 to 7. Each maps to a nickel tool or armour piece.
-                int choice = pRandom.m_188503_(8);
+                // The bound 9 yields choices 0 to 8. Each maps to a nickel tool or armour piece.
+                int choice = pRandom.m_188503_(9);
                 ItemStack tool = switch(choice) {
                     case 0 -> new ItemStack(OceanusItems.NICKEL_SHOVEL.get());
                     case 1 -> new ItemStack(OceanusItems.NICKEL_PICKAXE.get());

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: only what this mod calls, not the real class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+    protected final Component f_96539_; // title
+    protected Minecraft f_96541_; // minecraft
+    protected Font f_96547_; // font
+    public int f_96543_; // width
+    public int f_96544_; // height
+
+    protected Screen(Component title) {
+        this.f_96539_ = title;
+    }
+
+    public Component m_96636_() { // getTitle
+        return f_96539_;
+    }
+
+    public final void m_6575_(Minecraft minecraft, int width, int height) { // init: opened at this window size
+        this.f_96541_ = minecraft;
+        this.f_96547_ = minecraft.f_91062_;
+        this.f_96543_ = width;
+        this.f_96544_ = height;
+        m_7856_();
+    }
+
+    protected void m_7856_() { // init
+    }
+
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { // render
+    }
+
+    public void m_280273_(GuiGraphics guiGraphics) { // renderBackground
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation: only what this mod calls, not the real class.
+package net.minecraft.client.model.geom;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+    private final ResourceLocation model;
+    private final String layer;
+
+    public ModelLayerLocation(ResourceLocation model, String layer) {
+        this.model = model;
+        this.layer = layer;
+    }
+
+    public ResourceLocation m_171123_() { // getModel
+        return model;
+    }
+
+    public String m_171124_() { // getLayer
+        return layer;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ModelLayerLocation other && Objects.equals(String.valueOf(model), String.valueOf(other.model))
+                && Objects.equals(layer, other.layer);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(String.valueOf(model), layer);
+    }
+
+    @Override
+    public String toString() {
+        return model + "#" + layer;
+    }
+}

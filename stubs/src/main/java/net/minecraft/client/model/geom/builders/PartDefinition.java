@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition: only what this mod calls, not the real class.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+    private final CubeListBuilder cubes;
+    private final PartPose pose;
+    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+    PartDefinition(CubeListBuilder cubes, PartPose pose) {
+        this.cubes = cubes;
+        this.pose = pose;
+    }
+
+    public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { // addOrReplaceChild
+        PartDefinition child = new PartDefinition(cubes, pose);
+        children.put(name, child);
+        return child;
+    }
+
+    public PartDefinition m_171597_(String name) { // getChild
+        return children.get(name);
+    }
+
+    public ModelPart m_171583_(int texWidth, int texHeight) { // bake
+        Map<String, ModelPart> baked = new LinkedHashMap<>();
+        children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+        ModelPart part = new ModelPart(cubes.boxes.size(), baked);
+        part.m_233560_(pose);
+        part.m_171322_(pose);
+        return part;
+    }
+}

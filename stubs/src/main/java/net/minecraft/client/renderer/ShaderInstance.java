@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.ShaderInstance: only what this mod calls, not the real class.
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+    private final String name;
+
+    public ShaderInstance(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

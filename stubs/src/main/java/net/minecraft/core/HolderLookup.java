@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.core.HolderLookup: only what this mod calls, not the real class.
+package net.minecraft.core;
+
+public interface HolderLookup<T> extends HolderGetter<T> {
+    /** Lookups of all registries, handed to data providers. */
+    interface Provider {
+    }
+}

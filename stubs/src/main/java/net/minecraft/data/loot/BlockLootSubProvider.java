@@ -1,0 +1,188 @@
+// Stand-in for Minecraft's net.minecraft.data.loot.BlockLootSubProvider: only what this mod calls, not the real class.
+package net.minecraft.data.loot;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Collects one loot table per block (id <ns>:blocks/<name>), each kept as its JSON. Leaves, ore,
+ * slab, door and crop tables are simplified versions of vanilla's.
+ */
+public abstract class BlockLootSubProvider {
+    // NORMAL_LEAVES_SAPLING_CHANCES
+    protected static final float[] f_244509_ = {0.05F, 0.0625F, 0.083333336F, 0.1F};
+    private static final String SURVIVES_EXPLOSION = "{\"condition\":\"minecraft:survives_explosion\"}";
+    private static final String SILK_TOUCH = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"enchantments\":"
+            + "[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}";
+    private static final String SHEARS = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}}";
+
+    protected final Set<Item> explosionResistant;
+    protected final FeatureFlagSet enabledFeatures;
+    public final Map<ResourceLocation, LootTable.Builder> map = new LinkedHashMap<>();
+
+    protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {
+        this.explosionResistant = explosionResistant;
+        this.enabledFeatures = enabledFeatures;
+    }
+
+    // generate: the subclass adds its tables here
+    protected abstract void m_245660_();
+
+    protected Iterable<Block> getKnownBlocks() {
+        return List.of();
+    }
+
+    // generate(output): every known block must have a table
+    public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
+        map.clear();
+        m_245660_();
+        for (Block block : getKnownBlocks()) {
+            ResourceLocation id = tableId(block);
+            if (!map.containsKey(id)) {
+                throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
+            }
+        }
+        map.forEach(output);
+    }
+
+    private static ResourceLocation tableId(Block block) {
+        ResourceLocation key = ForgeRegistries.BLOCKS.getKey(block);
+        return new ResourceLocation(key.m_135827_(), "blocks/" + key.m_135815_());
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static JsonObject pool(JsonElement entry, String... conditions) {
+        JsonObject pool = new JsonObject();
+        pool.addProperty("rolls", 1.0F);
+        pool.addProperty("bonus_rolls", 0.0F);
+        JsonArray entries = new JsonArray();
+        entries.add(entry);
+        pool.add("entries", entries);
+        if (conditions.length > 0) {
+            JsonArray array = new JsonArray();
+            for (String c : conditions) {
+                array.add(json(c));
+            }
+            pool.add("conditions", array);
+        }
+        return pool;
+    }
+
+    private static JsonObject alternatives(JsonObject... children) {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:alternatives");
+        JsonArray array = new JsonArray();
+        for (JsonObject child : children) {
+            array.add(child);
+        }
+        json.add("children", array);
+        return json;
+    }
+
+    private static String stateCondition(Block block, String property, String value) {
+        return "{\"condition\":\"minecraft:block_state_property\",\"block\":\"" + ForgeRegistries.BLOCKS.getKey(block)
+                + "\",\"properties\":{\"" + property + "\":\"" + value + "\"}}";
+    }
+
+    // add(block, table)
+    protected void m_247577_(Block block, LootTable.Builder table) {
+        map.put(tableId(block), table);
+    }
+
+    // add(block, factory)
+    protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) {
+        m_247577_(block, factory.apply(block));
+    }
+
+    // dropSelf
+    protected void m_245724_(Block block) {
+        m_247577_(block, m_247033_(block));
+    }
+
+    // createSingleItemTable
+    protected LootTable.Builder m_247033_(ItemLike item) {
+        return new LootTable.Builder().withPool(pool(LootItem.m_79579_(item).toJson(), SURVIVES_EXPLOSION));
+    }
+
+    // applyExplosionDecay
+    protected LootItem.Builder m_246108_(ItemLike item, LootItem.Builder entry) {
+        return entry.m_79078_(() -> json("{\"function\":\"minecraft:explosion_decay\"}"));
+    }
+
+    // createSilkTouchDispatchTable: the block itself with silk touch, otherwise the entry
+    protected static LootTable.Builder m_247502_(Block block, LootItem.Builder otherwise) {
+        return new LootTable.Builder().withPool(pool(alternatives(
+                LootItem.m_79579_(block).when(json(SILK_TOUCH)).toJson(), otherwise.toJson())));
+    }
+
+    // createOreDrop
+    protected LootTable.Builder m_246109_(Block block, Item item) {
+        return m_247502_(block, m_246108_(block, LootItem.m_79579_(item).m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
+    }
+
+    // createLeavesDrops: leaves with shears or silk touch, else the sapling at the given chances
+    protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) {
+        JsonObject chance = json("{\"condition\":\"minecraft:table_bonus\",\"enchantment\":\"minecraft:fortune\"}");
+        JsonArray array = new JsonArray();
+        for (float c : chances) {
+            array.add(c);
+        }
+        chance.add("chances", array);
+        return new LootTable.Builder().withPool(pool(alternatives(
+                LootItem.m_79579_(leaves).when(json("{\"condition\":\"minecraft:any_of\",\"terms\":[" + SHEARS + "," + SILK_TOUCH + "]}")).toJson(),
+                LootItem.m_79579_(sapling).when(json(SURVIVES_EXPLOSION)).when(chance).toJson())));
+    }
+
+    // createSlabItemTable: two items from a double slab
+    protected LootTable.Builder m_247233_(Block slab) {
+        JsonObject setCount = json("{\"function\":\"minecraft:set_count\",\"count\":2.0,\"add\":false}");
+        JsonArray conditions = new JsonArray();
+        conditions.add(json(stateCondition(slab, "type", "double")));
+        setCount.add("conditions", conditions);
+        return new LootTable.Builder().withPool(pool(m_246108_(slab, LootItem.m_79579_(slab).m_79078_(() -> setCount)).toJson()));
+    }
+
+    // createDoorTable: only the lower half drops the door
+    protected LootTable.Builder m_247398_(Block door) {
+        return new LootTable.Builder().withPool(pool(LootItem.m_79579_(door).when(json(stateCondition(door, "half", "lower"))).toJson(),
+                SURVIVES_EXPLOSION));
+    }
+
+    // createCropDrops: the grown item when ripe, else seeds; seeds again with a bonus when ripe
+    protected LootTable.Builder m_245238_(Block crop, Item grown, Item seeds, LootItemCondition.Builder ripe) {
+        JsonObject bonus = json("{\"function\":\"minecraft:apply_bonus\",\"enchantment\":\"minecraft:fortune\","
+                + "\"formula\":\"minecraft:binomial_with_bonus_count\",\"parameters\":{\"extra\":3,\"probability\":0.5714286}}");
+        JsonObject ripeSeeds = m_246108_(crop, LootItem.m_79579_(seeds).m_79078_(() -> bonus)).toJson();
+        JsonObject pool2 = pool(ripeSeeds);
+        JsonArray conditions = new JsonArray();
+        conditions.add(ripe.toJson());
+        pool2.add("conditions", conditions);
+        return new LootTable.Builder()
+                .withPool(pool(alternatives(LootItem.m_79579_(grown).when(ripe.toJson()).toJson(), LootItem.m_79579_(seeds).toJson())))
+                .withPool(pool2);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: only what this mod calls, not the real class.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.village.poi.PoiManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+
+/** The server's level of one dimension; ticking it runs ticks, block entities and entities. */
+public class ServerLevel extends Level implements WorldGenLevel {
+    /** Random ticks per 16x16x16 section and tick, as the default game rule has it. */
+    private static final int RANDOM_TICK_SPEED = 3;
+
+    private final MinecraftServer server;
+    private final PoiManager poiManager = new PoiManager();
+    private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
+        super(dimension, dimensionType, false);
+        this.server = server;
+    }
+
+    @Override
+    public MinecraftServer m_7654_() { // getServer
+        return server;
+    }
+
+    @Override
+    public RegistryAccess m_9598_() { // registryAccess: the server's
+        return server.m_206579_();
+    }
+
+    @Override
+    public ServerLevel m_6018_() { // getLevel
+        return this;
+    }
+
+    public PoiManager m_8904_() { // getPoiManager
+        return poiManager;
+    }
+
+    public ServerChunkCache m_7726_() { // getChunkSource
+        return chunkSource;
+    }
+
+    /** getChunk: chunks are not rebuilt; the level itself holds the blocks. */
+    public Object m_6325_(int chunkX, int chunkZ) {
+        return this;
+    }
+
+    /** tick: advances the clock, drops due fluid ticks (no fluid flow here), random-ticks blocks, then block entities and entities. */
+    public void m_8793_(BooleanSupplier hasTimeLeft) {
+        gameTime++;
+        scheduledTicks.removeIf(t -> t.dueTime() <= gameTime);
+        for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blockStates().entrySet())) {
+            if (f_46441_.m_188503_(4096) < RANDOM_TICK_SPEED && m_8055_(e.getKey()) == e.getValue()) {
+                e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_); // randomTick
+            }
+        }
+        tickBlockEntities();
+        tickEntities();
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: only what this mod calls, not the real class.
+package net.minecraft.server.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The server's player: its server, respawn point, game mode and teleporting between levels. */
+public class ServerPlayer extends Player {
+    public final MinecraftServer f_8924_; // server
+    @Nullable
+    private BlockPos respawnPosition;
+    private ResourceKey<Level> respawnDimension = Level.f_46428_;
+    private float respawnAngle;
+    private boolean respawnForced;
+
+    public ServerPlayer(MinecraftServer server, ServerLevel level) {
+        super(level);
+        this.f_8924_ = server;
+    }
+
+    // serverLevel
+    public ServerLevel m_284548_() {
+        return (ServerLevel) this.m_9236_();
+    }
+
+    // getRespawnPosition
+    @Nullable
+    public BlockPos m_8961_() {
+        return respawnPosition;
+    }
+
+    // getRespawnDimension
+    public ResourceKey<Level> m_8963_() {
+        return respawnDimension;
+    }
+
+    // getRespawnAngle
+    public float m_8962_() {
+        return respawnAngle;
+    }
+
+    // isRespawnForced
+    public boolean m_8964_() {
+        return respawnForced;
+    }
+
+    // setRespawnPosition
+    public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+        this.respawnDimension = dimension;
+        this.respawnPosition = pos;
+        this.respawnAngle = angle;
+        this.respawnForced = forced;
+    }
+
+    /** Stand-in for the game mode: creative gets flight and instant building, spectator flight. */
+    public void setGameModeForStandIn(boolean creative, boolean spectator) {
+        this.creativeForStandIn = creative;
+        this.spectatorForStandIn = spectator;
+        this.m_150110_().f_35937_ = creative;
+        this.m_150110_().f_35934_ = creative || spectator;
+        this.m_150110_().f_35936_ = creative || spectator;
+        this.m_150110_().f_35935_ = spectator;
+        this.m_6885_();
+    }
+
+    // teleportTo(level, x, y, z, yRot, xRot): moves the player into that level
+    public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+        this.moveToLevel(level, x, y, z, yRot, xRot);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.server.level.TicketType: only what this mod calls, not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+
+public class TicketType<T> {
+    public static final TicketType<BlockPos> f_9447_ = new TicketType<>("portal"); // PORTAL
+
+    private final String name;
+
+    public TicketType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.stats.Stat: only what this mod calls, not the real class.
+package net.minecraft.stats;
+
+public class Stat<T> {
+    private final StatType<T> type;
+    private final T value;
+
+    public Stat(StatType<T> type, T value) {
+        this.type = type;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.util.RandomSource: only what this mod calls, not the real class.
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Backed by java.util.Random. */
+public class RandomSource {
+    private final Random random;
+
+    public RandomSource(long seed) {
+        this.random = new Random(seed);
+    }
+
+    public RandomSource() {
+        this.random = new Random();
+    }
+
+    public static RandomSource m_216327_() { // create
+        return new RandomSource();
+    }
+
+    public int m_188503_(int bound) { // nextInt(bound)
+        return random.nextInt(bound);
+    }
+
+    public int m_216332_(int min, int max) { // nextIntBetweenInclusive
+        return min + random.nextInt(max - min + 1);
+    }
+
+    public float m_188501_() { // nextFloat
+        return random.nextFloat();
+    }
+
+    public double m_188500_() { // nextDouble
+        return random.nextDouble();
+    }
+
+    public double m_188583_() { // nextGaussian
+        return random.nextGaussian();
+    }
+}

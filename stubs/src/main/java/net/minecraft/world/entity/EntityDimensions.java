@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityDimensions: only what this mod calls, not the real class.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+    public final float f_20377_; // width
+    public final float f_20378_; // height
+    public final boolean f_20379_; // fixed
+
+    public EntityDimensions(float width, float height, boolean fixed) {
+        this.f_20377_ = width;
+        this.f_20378_ = height;
+        this.f_20379_ = fixed;
+    }
+
+    // scalable
+    public static EntityDimensions m_20395_(float width, float height) {
+        return new EntityDimensions(width, height, false);
+    }
+
+    // fixed
+    public static EntityDimensions m_20398_(float width, float height) {
+        return new EntityDimensions(width, height, true);
+    }
+}

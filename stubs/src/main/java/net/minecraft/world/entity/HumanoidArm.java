@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.HumanoidArm: only what this mod calls, not the real class.
+package net.minecraft.world.entity;
+
+public enum HumanoidArm {
+    LEFT,
+    RIGHT;
+
+    // getOpposite
+    public HumanoidArm m_20828_() {
+        return this == LEFT ? RIGHT : LEFT;
+    }
+}

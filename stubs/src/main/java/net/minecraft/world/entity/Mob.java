@@ -1,0 +1,140 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: only what this mod calls, not the real class.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.sensing.Sensing;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Goal selectors (ticked by priority on the server), target, plain navigation and sensing. */
+public abstract class Mob extends LivingEntity {
+    public final GoalSelector f_21345_; // goalSelector
+    public final GoalSelector f_21346_; // targetSelector
+    protected int f_21364_; // xpReward
+    protected PathNavigation f_21344_; // navigation
+    private final Sensing sensing;
+    @Nullable
+    private LivingEntity target;
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+        this.f_21345_ = new GoalSelector();
+        this.f_21346_ = new GoalSelector();
+        this.f_21344_ = new PathNavigation(this, level);
+        this.sensing = new Sensing(this);
+        if (level != null && !level.f_46443_) {
+            this.m_8099_();
+        }
+    }
+
+    // createMobAttributes
+    public static AttributeSupplier.Builder m_21552_() {
+        return LivingEntity.m_21183_()
+                .m_22268_(Attributes.f_22277_, 16.0D)
+                .m_22266_(Attributes.f_22282_);
+    }
+
+    // registerGoals
+    protected void m_8099_() {
+    }
+
+    // getTarget
+    @Nullable
+    public LivingEntity m_5448_() {
+        return target;
+    }
+
+    // setTarget
+    public void m_6710_(@Nullable LivingEntity target) {
+        this.target = target;
+    }
+
+    // getNavigation
+    public PathNavigation m_21573_() {
+        return f_21344_;
+    }
+
+    // getSensing
+    public Sensing m_21574_() {
+        return sensing;
+    }
+
+    // lookAt: turns the yaw and pitch toward the entity, at most by the given steps
+    public void m_21391_(Entity entity, float maxYRotIncrease, float maxXRotIncrease) {
+        double dx = entity.m_20185_() - this.m_20185_();
+        double dz = entity.m_20189_() - this.m_20189_();
+        double dy = entity.m_20188_() - this.m_20188_();
+        double horizontal = Math.sqrt(dx * dx + dz * dz);
+        float wantedY = (float) (Math.atan2(dz, dx) * (180.0 / Math.PI)) - 90.0F;
+        float wantedX = (float) (-(Math.atan2(dy, horizontal) * (180.0 / Math.PI)));
+        this.m_146922_(rotlerp(this.m_146908_(), wantedY, maxYRotIncrease));
+        this.m_146926_(rotlerp(this.m_146909_(), wantedX, maxXRotIncrease));
+    }
+
+    private static float rotlerp(float current, float wanted, float max) {
+        float diff = wanted - current;
+        diff = (float) (diff - Math.floor((diff + 180.0F) / 360.0F) * 360.0F);
+        diff = Math.max(-max, Math.min(max, diff));
+        return current + diff;
+    }
+
+    @Override
+    protected void m_6140_() {
+        this.f_21346_.m_25373_();
+        this.f_21345_.m_25373_();
+        this.m_8024_();
+    }
+
+    // customServerAiStep
+    protected void m_8024_() {
+    }
+
+    // doHurtTarget: hurts the target by the ATTACK_DAMAGE attribute
+    @Override
+    public boolean m_7327_(Entity target) {
+        float damage = (float) this.m_21133_(Attributes.f_22281_);
+        return target.m_6469_(this.m_269291_().m_269333_(this), damage);
+    }
+
+    // getAmbientSound
+    @Nullable
+    protected SoundEvent m_7515_() {
+        return null;
+    }
+
+    // populateDefaultEquipmentSlots
+    protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
+    }
+
+    // wantsToPickUp
+    public boolean m_7066_(ItemStack stack) {
+        return false;
+    }
+
+    // isPersistenceRequired
+    public boolean m_21532_() {
+        return false;
+    }
+
+    // interact: hands over to mobInteract
+    @Override
+    public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+        return this.m_6071_(player, hand);
+    }
+
+    // mobInteract
+    protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+}

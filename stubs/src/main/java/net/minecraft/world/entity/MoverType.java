@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.MoverType: only what this mod calls, not the real class.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+    SELF,
+    PLAYER,
+    PISTON,
+    SHULKER_BOX,
+    SHULKER
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: only what this mod calls, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+    private final Map<Attribute, Double> values;
+
+    AttributeSupplier(Map<Attribute, Double> values) {
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    // getValue; throws like the real one when the attribute is missing
+    public double m_22245_(Attribute attribute) {
+        Double value = values.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute);
+        }
+        return value;
+    }
+
+    // hasAttribute
+    public boolean m_22258_(Attribute attribute) {
+        return values.containsKey(attribute);
+    }
+
+    public Map<Attribute, Double> values() {
+        return values;
+    }
+
+    // builder
+    public static Builder m_22244_() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+        // add(attribute) with its default value
+        public Builder m_22266_(Attribute attribute) {
+            values.put(attribute, attribute.m_22082_());
+            return this;
+        }
+
+        // add(attribute, value)
+        public Builder m_22268_(Attribute attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+
+        // build
+        public AttributeSupplier m_22265_() {
+            return new AttributeSupplier(values);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes: only what this mod calls, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Attribute suppliers by entity type. The host fires Forge's EntityAttributeCreationEvent with
+ * {@link #suppliers()} as its map, so what the mod puts there is what new entities get.
+ */
+public class DefaultAttributes {
+    private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+    /** The live map the attribute-creation event fills. */
+    public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers() {
+        return SUPPLIERS;
+    }
+
+    public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+        SUPPLIERS.put(type, supplier);
+    }
+
+    // getSupplier (null when none was registered)
+    public static AttributeSupplier m_22297_(EntityType<?> type) {
+        return SUPPLIERS.get(type);
+    }
+
+    // hasSupplier
+    public static boolean m_22301_(EntityType<?> type) {
+        return SUPPLIERS.containsKey(type);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.LookAtPlayerGoal: only what this mod calls, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+/** Plain: never starts. */
+public class LookAtPlayerGoal extends Goal {
+    protected final Mob f_25512_; // mob
+    protected final Class<? extends LivingEntity> f_25516_; // lookAtType
+    protected final float f_25517_; // lookDistance
+
+    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+        this.f_25512_ = mob;
+        this.f_25516_ = lookAtType;
+        this.f_25517_ = lookDistance;
+        this.m_7021_(EnumSet.of(Flag.LOOK));
+    }
+
+    @Override
+    public boolean m_8036_() {
+        return false;
+    }
+}

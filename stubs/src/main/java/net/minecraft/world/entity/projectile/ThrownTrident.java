@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownTrident: only what this mod calls, not the real class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+/** A thrown trident: keeps its item and hurts the first entity it hits by 8. */
+public class ThrownTrident extends AbstractArrow {
+    private final ItemStack tridentItem;
+
+    public ThrownTrident(Level level, LivingEntity shooter, ItemStack stack) {
+        super(EntityType.f_20487_, shooter, level);
+        this.tridentItem = stack.m_41777_();
+    }
+
+    // getPickupItem
+    public ItemStack m_7941_() {
+        return tridentItem.m_41777_();
+    }
+
+    @Override
+    protected void m_5790_(EntityHitResult result) {
+        var owner = this.m_19749_();
+        result.m_82443_().m_6469_(owner instanceof LivingEntity living
+                ? this.m_269291_().m_269333_(living) : this.m_269291_().m_269390_(this, owner), 8.0F);
+    }
+}

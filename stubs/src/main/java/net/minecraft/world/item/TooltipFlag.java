@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag: only what this mod calls, not the real class.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag f_256752_ = new Default(false); // NORMAL
+
+    boolean m_7050_(); // isAdvanced
+
+    record Default(boolean advanced) implements TooltipFlag {
+        @Override
+        public boolean m_7050_() {
+            return advanced;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment: only what this mod calls, not the real class.
+package net.minecraft.world.item.enchantment;
+
+/** An enchantment, known by its id (the stand-in has no enchantment registry). */
+public class Enchantment {
+    private final String id;
+    private final int maxLevel;
+
+    protected Enchantment(String id, int maxLevel) {
+        this.id = id;
+        this.maxLevel = maxLevel;
+    }
+
+    public int m_6586_() { // getMaxLevel
+        return maxLevel;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}

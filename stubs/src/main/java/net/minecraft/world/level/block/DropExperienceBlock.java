@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.DropExperienceBlock: only what this mod calls, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// An ore that drops experience (none without a range) when mined without silk touch.
+public class DropExperienceBlock extends Block {
+    private final UniformInt xpRange;
+
+    public DropExperienceBlock(BlockBehaviour.Properties properties) {
+        this(properties, UniformInt.m_146622_(0, 0));
+    }
+
+    public DropExperienceBlock(BlockBehaviour.Properties properties, UniformInt xpRange) {
+        super(properties);
+        this.xpRange = xpRange;
+    }
+}

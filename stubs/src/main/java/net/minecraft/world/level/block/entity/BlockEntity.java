@@ -1,0 +1,116 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: only what this mod calls, not the real class.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+// Data kept at one block position: type, position, state, level; saved to and loaded from NBT.
+public abstract class BlockEntity {
+    private final BlockEntityType<?> type;
+    protected final BlockPos f_58858_;
+    private BlockState blockState;
+    @Nullable
+    protected Level f_58857_;
+    protected boolean f_58859_;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
+        this.f_58858_ = pos.m_7949_();
+        this.blockState = state;
+    }
+
+    // getType
+    public BlockEntityType<?> m_58903_() {
+        return type;
+    }
+
+    // getBlockPos
+    public BlockPos m_58899_() {
+        return f_58858_;
+    }
+
+    // getBlockState
+    public BlockState m_58900_() {
+        return blockState;
+    }
+
+    // setBlockState
+    public void m_155250_(BlockState state) {
+        this.blockState = state;
+    }
+
+    // getLevel
+    @Nullable
+    public Level m_58904_() {
+        return f_58857_;
+    }
+
+    // setLevel
+    public void m_142339_(Level level) {
+        this.f_58857_ = level;
+    }
+
+    // hasLevel
+    public boolean m_58898_() {
+        return f_58857_ != null;
+    }
+
+    // setChanged: marks the data as to be saved (nothing more here)
+    public void m_6596_() {
+    }
+
+    // setChanged(level, pos, state)
+    protected static void m_155232_(Level level, BlockPos pos, BlockState state) {
+    }
+
+    // isRemoved
+    public boolean m_58901_() {
+        return f_58859_;
+    }
+
+    // setRemoved
+    public void m_7651_() {
+        this.f_58859_ = true;
+        this.invalidateCaps();
+    }
+
+    // load
+    public void m_142466_(CompoundTag tag) {
+    }
+
+    // saveAdditional
+    protected void m_183515_(CompoundTag tag) {
+    }
+
+    // saveWithoutMetadata
+    public CompoundTag m_187482_() {
+        CompoundTag tag = new CompoundTag();
+        this.m_183515_(tag);
+        return tag;
+    }
+
+    // Forge: capabilities offered by this block entity
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+        return LazyOptional.empty();
+    }
+
+    // Forge
+    public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+        return getCapability(cap, null);
+    }
+
+    // Forge: the block entity was added to its level
+    public void onLoad() {
+    }
+
+    // Forge: the capabilities are no longer valid
+    public void invalidateCaps() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property: only what this mod calls, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+    private final Class<T> clazz;
+    private final List<T> values;
+
+    protected Property(String name, Class<T> clazz, List<T> values) {
+        this.name = name;
+        this.clazz = clazz;
+        this.values = List.copyOf(values);
+    }
+
+    // getName
+    public String m_61708_() {
+        return name;
+    }
+
+    // getValueClass
+    public Class<T> m_61709_() {
+        return clazz;
+    }
+
+    // getPossibleValues
+    public List<T> m_6908_() {
+        return values;
+    }
+
+    // getName(value): the value as written in block state JSON
+    public String m_6940_(T value) {
+        return value.toString();
+    }
+
+    // getValue(name)
+    public Optional<T> m_6215_(String valueName) {
+        return values.stream().filter(v -> m_6940_(v).equals(valueName)).findFirst();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

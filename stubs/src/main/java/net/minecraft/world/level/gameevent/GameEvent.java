@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.level.gameevent.GameEvent: only what this mod calls, not the real class.
+package net.minecraft.world.level.gameevent;
+
+public class GameEvent {
+    public static final GameEvent f_157810_ = new GameEvent("entity_place"); // ENTITY_PLACE
+
+    private final String name;
+
+    public GameEvent(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "GameEvent{" + name + "}";
+    }
+}

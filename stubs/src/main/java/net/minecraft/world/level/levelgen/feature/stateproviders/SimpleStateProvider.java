@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider: not the real class.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+    public final BlockState state;
+
+    protected SimpleStateProvider(BlockState state) {
+        this.state = state;
+    }
+
+    @Override
+    public BlockState m_213972_(RandomSource random, BlockPos pos) {
+        return state;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.BiomeFilter: only what this mod calls, not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+    private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+    private BiomeFilter() {
+        super("minecraft:biome");
+    }
+
+    // biome
+    public static BiomeFilter m_191561_() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.functions.SetItemCountFunction: only what this mod calls, not the real class.
+package net.minecraft.world.level.storage.loot.functions;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
+
+public class SetItemCountFunction {
+    // setCount
+    public static LootItemFunction.Builder m_165412_(UniformGenerator count) {
+        return () -> {
+            JsonObject json = new JsonObject();
+            json.addProperty("function", "minecraft:set_count");
+            json.add("count", count.toJson());
+            json.addProperty("add", false);
+            return json;
+        };
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: a lazily made, invalidatable value, not the real class.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+public class LazyOptional<T> {
+    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+
+    private final NonNullSupplier<T> supplier;
+    private T resolved;
+    private boolean valid = true;
+
+    private LazyOptional(NonNullSupplier<T> supplier) {
+        this.supplier = supplier;
+    }
+
+    public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+        return supplier == null ? empty() : new LazyOptional<>(supplier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> LazyOptional<T> empty() {
+        return (LazyOptional<T>) EMPTY;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <X> LazyOptional<X> cast() {
+        return (LazyOptional<X>) this;
+    }
+
+    private T getValue() {
+        if (!valid || supplier == null) {
+            return null;
+        }
+        if (resolved == null) {
+            resolved = supplier.get();
+        }
+        return resolved;
+    }
+
+    public boolean isPresent() {
+        return getValue() != null;
+    }
+
+    public void ifPresent(Consumer<? super T> consumer) {
+        T value = getValue();
+        if (value != null) {
+            consumer.accept(value);
+        }
+    }
+
+    public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
+        return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
+    }
+
+    public T orElse(T other) {
+        T value = getValue();
+        return value != null ? value : other;
+    }
+
+    public Optional<T> resolve() {
+        return Optional.ofNullable(getValue());
+    }
+
+    public void invalidate() {
+        if (this != EMPTY) {
+            valid = false;
+        }
+    }
+}

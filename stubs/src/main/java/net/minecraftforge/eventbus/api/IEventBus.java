@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: only what this mod and the host call, not the real interface.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    // A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+    void register(Object target);
+
+    // The event type is read from the consumer's type argument.
+    <T extends Event> void addListener(Consumer<T> consumer);
+
+    <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+
+    void unregister(Object target);
+
+    // Returns true when a cancelable event ended up cancelled.
+    boolean post(Event event);
+}

@@ -1,0 +1,89 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: a plain name-to-value map per registry, not the real class.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+    private final ResourceKey<Registry<V>> key;
+    private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
+    private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    public ForgeRegistry(ResourceKey<Registry<V>> key) {
+        this.key = key;
+    }
+
+    @Override
+    public ResourceKey<Registry<V>> getRegistryKey() {
+        return key;
+    }
+
+    @Override
+    public ResourceLocation getRegistryName() {
+        return key.m_135782_();
+    }
+
+    @Override
+    public synchronized void register(ResourceLocation name, V value) {
+        if (byName.containsKey(name)) {
+            throw new IllegalStateException("Duplicate registration " + name + " in " + getRegistryName());
+        }
+        byName.put(name, value);
+        byValue.put(value, name);
+    }
+
+    @Override
+    public boolean containsKey(ResourceLocation name) {
+        return byName.containsKey(name);
+    }
+
+    @Override
+    public boolean containsValue(V value) {
+        return byValue.containsKey(value);
+    }
+
+    @Override
+    public V getValue(ResourceLocation name) {
+        return byName.get(name);
+    }
+
+    @Override
+    public ResourceLocation getKey(V value) {
+        return byValue.get(value);
+    }
+
+    // getKey, as Minecraft's Registry
+    @Override
+    public ResourceLocation m_7981_(V value) {
+        return getKey(value);
+    }
+
+    @Override
+    public Set<ResourceLocation> getKeys() {
+        return Collections.unmodifiableSet(byName.keySet());
+    }
+
+    @Override
+    public Collection<V> getValues() {
+        return Collections.unmodifiableCollection(byName.values());
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return getValues().iterator();
+    }
+
+    @Override
+    public String toString() {
+        return "Registry[" + getRegistryName() + "]";
+    }
+}
