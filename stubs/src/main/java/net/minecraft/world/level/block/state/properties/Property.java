@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
@@ -33,11 +32,6 @@ public abstract class Property<T extends Comparable<T>> {
     // getName(value): the value as written in block state JSON
     public String m_6940_(T value) {
         return value.toString();
-    }
-
-    // getValue(name)
-    public Optional<T> m_6215_(String valueName) {
-        return values.stream().filter(v -> m_6940_(v).equals(valueName)).findFirst();
     }
 
     @Override
