@@ -37,6 +37,8 @@ public abstract class BlockLootSubProvider {
             + "[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}";
     private static final String SHEARS = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}}";
 
+    private static final ResourceLocation EMPTY = new ResourceLocation("minecraft", "empty");
+
     protected final Set<Item> explosionResistant;
     protected final FeatureFlagSet enabledFeatures;
     public final Map<ResourceLocation, LootTable.Builder> map = new LinkedHashMap<>();
@@ -53,23 +55,19 @@ public abstract class BlockLootSubProvider {
         return List.of();
     }
 
-    // generate(output): every known block must have a table
+    // generate(output): every known block with a loot table must have one here
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         map.clear();
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            ResourceLocation id = tableId(block);
-            if (!map.containsKey(id)) {
+            ResourceLocation id = block.m_60589_();
+            if (!id.equals(EMPTY) && !map.containsKey(id)) {
                 throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
             }
         }
         map.forEach(output);
     }
 
-    private static ResourceLocation tableId(Block block) {
-        ResourceLocation key = ForgeRegistries.BLOCKS.getKey(block);
-        return new ResourceLocation(key.m_135827_(), "blocks/" + key.m_135815_());
-    }
 
     private static JsonObject json(String text) {
         return JsonParser.parseString(text).getAsJsonObject();
@@ -110,7 +108,7 @@ public abstract class BlockLootSubProvider {
 
     // add(block, table)
     protected void m_247577_(Block block, LootTable.Builder table) {
-        map.put(tableId(block), table);
+        map.put(block.m_60589_(), table);
     }
 
     // add(block, factory)

@@ -50,6 +50,12 @@ public class SimpleChannel {
         byType.put(messageType, m);
     }
 
+    // The message class registered under a discriminator, or null.
+    public Class<?> getMessageType(int index) {
+        Message<?> m = byIndex.get(index);
+        return m == null ? null : m.type();
+    }
+
     // To the server side, sent by the in-process client's player.
     public <M> void sendToServer(M message) {
         deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, LocalConnection.player));

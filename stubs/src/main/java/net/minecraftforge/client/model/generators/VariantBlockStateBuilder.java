@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.Block;
@@ -13,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * A block's "variants" block state: each variant key ("" or "lit=true") with its models.
- * Partial states keep their property values; forAllStates keeps each state with its models.
+ * A block's "variants" block state: each variant (a key such as "axis=y", a partial state or,
+ * from forAllStates, a full state) with its models.
  */
 public class VariantBlockStateBuilder {
     private final Block owner;
@@ -45,17 +46,30 @@ public class VariantBlockStateBuilder {
         return variants;
     }
 
+    // "name=value,..." as the block state JSON writes a variant
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String variantKey(Object key) {
+        Map<Property<?>, Comparable<?>> values = key instanceof PartialBlockstate partial ? partial.values
+                : key instanceof BlockState state ? state.m_61148_() : null;
+        if (values == null) {
+            return String.valueOf(key);
+        }
+        StringJoiner joiner = new StringJoiner(",");
+        values.forEach((property, value) -> joiner.add(property.m_61708_() + "=" + ((Property) property).m_6940_((Comparable) value)));
+        return joiner.toString();
+    }
+
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         variants.forEach((key, models) -> {
             if (models.length == 1) {
-                json.add(String.valueOf(key), models[0].toJson());
+                json.add(variantKey(key), models[0].toJson());
             } else {
                 JsonArray array = new JsonArray();
                 for (ConfiguredModel model : models) {
                     array.add(model.toJson());
                 }
-                json.add(String.valueOf(key), array);
+                json.add(variantKey(key), array);
             }
         });
         JsonObject root = new JsonObject();

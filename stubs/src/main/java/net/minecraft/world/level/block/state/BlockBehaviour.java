@@ -35,6 +35,14 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
+    // getLootTable: minecraft:empty for a noLootTable block, else <ns>:blocks/<name> (read by block loot data generation)
+    public final net.minecraft.resources.ResourceLocation m_60589_() {
+        net.minecraft.resources.ResourceLocation key = properties.noLootTable ? null
+                : net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey((Block) this);
+        return key == null ? new net.minecraft.resources.ResourceLocation("minecraft", "empty")
+                : new net.minecraft.resources.ResourceLocation(key.m_135827_(), "blocks/" + key.m_135815_());
+    }
+
     // getShape
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);

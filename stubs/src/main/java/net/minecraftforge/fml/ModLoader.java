@@ -1,0 +1,165 @@
+// Stand-in for Forge's FML mod loading (net.minecraftforge.fml.ModLoader): loads the mod named by META-INF/mods.toml in process, not the real class.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
+
+public class ModLoader {
+    // What loading left behind; layers and renderers stay empty on a dedicated server.
+    public record LoadedMod(String modId, Object mod, IEventBus modBus, Dist side,
+                            EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
+        // The names the mod registered, per registry name, in registration order.
+        public Map<ResourceLocation, List<ResourceLocation>> registered() {
+            Map<ResourceLocation, List<ResourceLocation>> out = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+            for (ResourceKey<?> key : RegistryManager.getRegistryKeys()) {
+                ForgeRegistry<?> registry = RegistryManager.get(cast(key));
+                List<ResourceLocation> names = registry.getKeys().stream().filter(n -> n.m_135827_().equals(modId)).toList();
+                if (!names.isEmpty()) {
+                    out.put(registry.getRegistryName(), names);
+                }
+            }
+            return out;
+        }
+    }
+
+    private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "mezz/"};
+    private static LoadedMod loaded;
+
+    // Loads the mod once per JVM (its registries and channel are static); later calls for the same side return the same result.
+    public static synchronized LoadedMod load(Dist side) {
+        if (loaded != null) {
+            if (loaded.side() != side) {
+                throw new IllegalStateException("The mod is already loaded as " + loaded.side() + " in this JVM");
+            }
+            return loaded;
+        }
+        try {
+            loaded = doLoad(side);
+        } catch (Exception e) {
+            throw new IllegalStateException("Loading the mod failed", e);
+        }
+        return loaded;
+    }
+
+    private static LoadedMod doLoad(Dist side) throws Exception {
+        FMLEnvironment.dist = side;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        URL toml = loader.getResource("META-INF/mods.toml");
+        if (toml == null) {
+            throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+        }
+        String modId = readModId(toml);
+        List<Class<?>> classes = scanClasses(toml, loader);
+        Class<?> modClass = classes.stream()
+                .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+                .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
+
+        FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+        IEventBus modBus = context.getModEventBus();
+        Object mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
+
+        String pkg = modClass.getPackageName();
+        for (Class<?> c : classes) {
+            Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+            if (sub == null || !c.getName().startsWith(pkg + ".") || !(sub.modid().isEmpty() || sub.modid().equals(modId))
+                    || !List.of(sub.value()).contains(side)) {
+                continue;
+            }
+            (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+        }
+
+        RegistryManager.fireRegisterEvents(modBus);
+        modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
+        modBus.post(new FMLCommonSetupEvent());
+        EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        if (side == Dist.CLIENT) {
+            modBus.post(new FMLClientSetupEvent());
+            modBus.post(layers);
+            modBus.post(renderers);
+        }
+        // Creative tabs: the contents event per tab, then each tab lists its items.
+        ForgeRegistry<CreativeModeTab> tabs = RegistryManager.get(Registries.f_279569_);
+        for (ResourceLocation name : tabs.getKeys()) {
+            modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, name)));
+            tabs.getValue(name).m_269498_(new CreativeModeTab.ItemDisplayParameters(null, false, null));
+        }
+        return new LoadedMod(modId, mod, modBus, side, layers, renderers);
+    }
+
+    // The modId of the first [[mods]] entry.
+    private static String readModId(URL toml) throws IOException {
+        String section = "";
+        try (InputStream in = toml.openStream()) {
+            for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+                line = line.trim();
+                if (line.startsWith("[")) {
+                    section = line;
+                } else if (section.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]+\".*")) {
+                    return line.substring(line.indexOf('"') + 1, line.indexOf('"', line.indexOf('"') + 1));
+                }
+            }
+        }
+        throw new IllegalStateException("No modId in " + toml);
+    }
+
+    // The classes of the folder or jar that holds mods.toml, leaving out the stand-in host's own packages.
+    private static List<Class<?>> scanClasses(URL toml, ClassLoader loader) throws Exception {
+        String url = toml.toString();
+        URI rootUri = URI.create(url.substring(0, url.length() - "META-INF/mods.toml".length()));
+        FileSystem jar = url.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(url.substring(0, url.indexOf("!/"))), Map.of()) : null;
+        try {
+            Path root = jar != null ? jar.getPath("/") : Path.of(rootUri);
+            List<Class<?>> classes = new ArrayList<>();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+                    String rel = root.relativize(p).toString().replace('\\', '/');
+                    if (Stream.of(HOST_PACKAGES).noneMatch(rel::startsWith) && !rel.equals("module-info.class")) {
+                        classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, loader));
+                    }
+                }
+            }
+            return classes;
+        } finally {
+            if (jar != null) {
+                jar.close();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V> ResourceKey<net.minecraft.core.Registry<V>> cast(ResourceKey<?> key) {
+        return (ResourceKey<net.minecraft.core.Registry<V>>) key;
+    }
+}
