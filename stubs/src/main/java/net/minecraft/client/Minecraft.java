@@ -16,12 +16,20 @@ public class Minecraft {
 
     public Player f_91074_; // player
     public Level f_91073_; // level
+    public net.minecraft.client.gui.screens.Screen f_91080_; // screen: the open screen, or null
     public final Options f_91066_ = new Options(); // options
     public final Font f_91062_ = new Font(); // font
     private final Window window = new Window();
 
     public static Minecraft m_91087_() { // getInstance
         return INSTANCE;
+    }
+
+    public void m_91152_(net.minecraft.client.gui.screens.Screen screen) { // setScreen: opened at the window's size
+        this.f_91080_ = screen;
+        if (screen != null) {
+            screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+        }
     }
 
     public Window m_91268_() { // getWindow

@@ -55,6 +55,12 @@ public class ModLoader {
 
     private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "mezz/"};
     private static LoadedMod loaded;
+    private static List<Class<?>> scanned = List.of();
+
+    // The mod's classes found by the scan, for hosts that look for their own annotations (JEI's @JeiPlugin).
+    public static List<Class<?>> scannedClasses() {
+        return scanned;
+    }
 
     // Loads the mod once per JVM (its registries and channel are static); later calls for the same side return the same result.
     public static synchronized LoadedMod load(Dist side) {
@@ -81,6 +87,7 @@ public class ModLoader {
         }
         String modId = readModId(toml);
         List<Class<?>> classes = scanClasses(toml, loader);
+        scanned = List.copyOf(classes);
         Class<?> modClass = classes.stream()
                 .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
                 .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
@@ -99,6 +106,14 @@ public class ModLoader {
             (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
 
+        // Vanilla's blocks, items (blocks with their items) and the ore feature under minecraft: ids, before the mod's entries.
+        net.minecraft.world.item.Items.bindBlockItems();
+        net.minecraft.world.level.block.Blocks.BY_ID.forEach((id, block) ->
+                RegistryManager.get(net.minecraftforge.registries.ForgeRegistries.Keys.BLOCKS).register(new ResourceLocation(id), block));
+        net.minecraft.world.item.Items.BY_NAME.forEach((id, item) ->
+                RegistryManager.get(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS).register(new ResourceLocation(id), item));
+        RegistryManager.get(net.minecraftforge.registries.ForgeRegistries.Keys.FEATURES)
+                .register(new ResourceLocation("ore"), net.minecraft.world.level.levelgen.feature.Feature.f_65731_);
         RegistryManager.fireRegisterEvents(modBus);
         modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
         modBus.post(new FMLCommonSetupEvent());

@@ -4,22 +4,47 @@ package net.minecraftforge.network;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 
 public class NetworkHooks {
     private static final Map<ServerPlayer, AbstractContainerMenu> OPEN_MENUS = new WeakHashMap<>();
     private static int nextWindowId = 1;
 
-    // Opens the provider's server-side menu for the player (no client screen is shown).
+    // Opens the provider's server-side menu for the player; the in-process client (LocalConnection) builds
+    // its menu from the written position through the menu type's IContainerFactory and opens its screen.
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
         int windowId = nextWindowId;
         nextWindowId = nextWindowId % 100 + 1;
         AbstractContainerMenu menu = containerSupplier.createMenu(windowId, player.m_150109_(), player);
-        if (menu != null) {
-            OPEN_MENUS.put(player, menu);
+        if (menu == null) {
+            return;
+        }
+        OPEN_MENUS.put(player, menu);
+        player.f_36096_ = menu;
+        if ((LocalConnection.player == null || LocalConnection.player == player) && menu.m_6772_() instanceof IForgeMenuType<?> type) {
+            FriendlyByteBuf buf = new FriendlyByteBuf();
+            buf.m_130064_(pos);
+            AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(windowId, player.m_150109_(), buf);
+            menu.remoteForStandIn = clientMenu;
+            openClientScreen(clientMenu, player.m_150109_(), containerSupplier.m_5446_());
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void openClientScreen(AbstractContainerMenu clientMenu, Inventory inv, Component title) {
+        MenuScreens.ScreenConstructor factory = MenuScreens.getConstructor((MenuType) clientMenu.m_6772_());
+        if (factory != null) {
+            Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, inv, title));
         }
     }
 

@@ -96,10 +96,9 @@ public class OceanusPortalBlock extends Block {
         }
         LevelAccessor accessorLevel = (LevelAccessor) level;
 
-        Direction.Axis axis = state.m_61143_(AXIS);
-        // The stored AXIS is passed as the search axis, but placePortalBlocks stores the other
-        // horizontal axis. The check therefore walks the direction opposite to the one used when
-        // the portal was built.
+        // placePortalBlocks stores the other horizontal axis than the one it scanned, so the scan
+        // axis is turned back here.
+        Direction.Axis axis = state.m_61143_(AXIS) == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X;
         Size portalSize = new Size(accessorLevel, pos, axis);
         return portalSize.isValid() && portalSize.validatePortal();
     }
@@ -348,9 +347,9 @@ public class OceanusPortalBlock extends Block {
         private BlockPos findBottomLeft(BlockPos startPos) {
             // 시작 위치가 공기나 물인지 확인
             BlockState startState = this.level.m_8055_(startPos);
-            // The start must be air or water. Starting on the frame or on a solid block gives no
-            // portal.
-            if (!startState.m_60795_() && !(startState.m_60734_() == Blocks.f_49990_)) {
+            // The start must be air, water or a portal block. Starting on the frame or on a solid
+            // block gives no portal.
+            if (!startState.m_60795_() && !(startState.m_60734_() == Blocks.f_49990_) && !isPortalBlock(startState)) {
                 return null;
             }
 
@@ -366,7 +365,7 @@ public class OceanusPortalBlock extends Block {
                 BlockState belowState = this.level.m_8055_(below);
 
                 // 아래가 공기나 물인 경우
-                if (belowState.m_60795_() || belowState.m_60734_() == Blocks.f_49990_) {
+                if (belowState.m_60795_() || belowState.m_60734_() == Blocks.f_49990_ || isPortalBlock(belowState)) {
                     current = below;
                     downwardSteps++;
                 }
@@ -391,7 +390,7 @@ public class OceanusPortalBlock extends Block {
                 BlockState leftState = this.level.m_8055_(left);
 
                 // 왼쪽이 공기나 물인 경우
-                if (leftState.m_60795_() || leftState.m_60734_() == Blocks.f_49990_) {
+                if (leftState.m_60795_() || leftState.m_60734_() == Blocks.f_49990_ || isPortalBlock(leftState)) {
                     current = left;
                     leftwardSteps++;
                 }

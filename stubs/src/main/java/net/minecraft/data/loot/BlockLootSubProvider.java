@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Collects one loot table per block (id <ns>:blocks/<name>), each kept as its JSON. Leaves, ore,
  * slab, door and crop tables are simplified versions of vanilla's.
  */
-public abstract class BlockLootSubProvider {
+public abstract class BlockLootSubProvider implements LootTableSubProvider {
     // NORMAL_LEAVES_SAPLING_CHANCES
     protected static final float[] f_244509_ = {0.05F, 0.0625F, 0.083333336F, 0.1F};
     private static final String SURVIVES_EXPLOSION = "{\"condition\":\"minecraft:survives_explosion\"}";
@@ -56,6 +56,7 @@ public abstract class BlockLootSubProvider {
     }
 
     // generate(output): every known block with a loot table must have one here
+    @Override
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         map.clear();
         m_245660_();

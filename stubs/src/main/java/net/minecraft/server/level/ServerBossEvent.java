@@ -21,16 +21,20 @@ public class ServerBossEvent extends BossEvent {
 
     // addPlayer
     public void m_6543_(ServerPlayer player) {
-        players.add(player);
+        if (players.add(player)) {
+            player.bossEventsForStandIn.add(this);
+        }
     }
 
     // removePlayer
     public void m_6539_(ServerPlayer player) {
         players.remove(player);
+        player.bossEventsForStandIn.remove(this);
     }
 
     // removeAllPlayers
     public void m_7706_() {
+        players.forEach(player -> player.bossEventsForStandIn.remove(this));
         players.clear();
     }
 

@@ -6,14 +6,21 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.village.poi.PoiManager;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
 
 /** The server's level of one dimension; ticking it runs ticks, block entities and entities. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -44,8 +51,42 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return this;
     }
 
+    /**
+     * addFreshEntity; as the server's entity tracking would, the level's players start seeing a new
+     * entity (startSeenByPlayer), and a new player starts seeing every entity already there.
+     */
+    @Override
+    public boolean m_7967_(Entity entity) {
+        boolean fresh = !getAllEntities().contains(entity);
+        super.m_7967_(entity);
+        if (fresh) {
+            for (Entity other : new ArrayList<>(getAllEntities())) {
+                if (other != entity && other instanceof ServerPlayer player) entity.m_6457_(player);
+                if (other != entity && entity instanceof ServerPlayer player) other.m_6457_(player);
+            }
+        }
+        return true;
+    }
+
     public PoiManager m_8904_() { // getPoiManager
         return poiManager;
+    }
+
+    /** setBlock; as the game's, the POI manager then holds a record at pos iff the state there is in a registered PoiType. */
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        boolean changed = super.m_7731_(pos, state, flags);
+        if (changed) {
+            BlockState now = m_8055_(pos);
+            poiManager.m_27079_(pos);
+            ForgeRegistry<PoiType> types = RegistryManager.get(Registries.f_256805_);
+            for (ResourceLocation name : types.getKeys()) {
+                if (types.getValue(name).matchingStates().contains(now)) {
+                    poiManager.m_217919_(pos, new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256805_, name), types.getValue(name)));
+                }
+            }
+        }
+        return changed;
     }
 
     public ServerChunkCache m_7726_() { // getChunkSource

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: only what this mod calls, not the real class.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +15,8 @@ import net.minecraft.world.level.Level;
 /** The server's player: its server, respawn point, game mode and teleporting between levels. */
 public class ServerPlayer extends Player {
     public final MinecraftServer f_8924_; // server
+    /** The boss bars this player's client is shown (ServerBossEvent adds and removes itself). */
+    public final List<ServerBossEvent> bossEventsForStandIn = new ArrayList<>();
     @Nullable
     private BlockPos respawnPosition;
     private ResourceKey<Level> respawnDimension = Level.f_46428_;
@@ -21,6 +26,15 @@ public class ServerPlayer extends Player {
     public ServerPlayer(MinecraftServer server, ServerLevel level) {
         super(level);
         this.f_8924_ = server;
+    }
+
+    // tick: then the open menu's changed data goes to the client
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.f_36096_ != null) {
+            this.f_36096_.m_38946_(); // broadcastChanges
+        }
     }
 
     // serverLevel

@@ -47,6 +47,19 @@ public abstract class AbstractContainerMenu {
         return dataSlots;
     }
 
+    // Stand-in for the synchronizer: the client's copy of this menu, whose data broadcastChanges sets.
+    @Nullable
+    public AbstractContainerMenu remoteForStandIn;
+
+    public void m_38946_() { // broadcastChanges: the data values reach the client's menu
+        if (remoteForStandIn == null) return;
+        for (int i = 0; i < dataSlots.size() && i < remoteForStandIn.dataSlots.size(); i++) {
+            for (int j = 0; j < dataSlots.get(i).m_6499_(); j++) {
+                remoteForStandIn.dataSlots.get(i).m_8050_(j, dataSlots.get(i).m_6413_(j));
+            }
+        }
+    }
+
     public Slot m_38853_(int index) { // getSlot
         return this.f_38839_.get(index);
     }

@@ -68,6 +68,23 @@ public class Items {
     public static final Item f_42747_ = register("totem_of_undying", new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)); // TOTEM_OF_UNDYING
     public static final Item f_42791_ = register("netherite_block", new Item.Properties().m_41486_()); // NETHERITE_BLOCK
 
+    /**
+     * Stand-in host: gives each vanilla block of Blocks its item, the item of the same id or else a new
+     * BlockItem (then kept in BY_NAME); blocks without an item in vanilla get none.
+     */
+    public static void bindBlockItems() {
+        java.util.Set<String> itemless = java.util.Set.of("water", "wheat", "oak_wall_sign", "oak_wall_hanging_sign");
+        net.minecraft.world.level.block.Blocks.BY_ID.forEach((id, block) -> {
+            if (NAMES.containsKey(id)) {
+                Item.BY_BLOCK.put(block, NAMES.get(id));
+            } else if (!itemless.contains(id)) {
+                Item item = new BlockItem(block, new Item.Properties());
+                item.vanillaName = id;
+                NAMES.put(id, item);
+            }
+        });
+    }
+
     private static Item register(String name, Item.Properties properties) {
         Item item = new Item(properties);
         item.vanillaName = name;

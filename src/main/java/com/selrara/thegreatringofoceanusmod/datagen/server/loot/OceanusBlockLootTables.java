@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class OceanusBlockLootTables extends BlockLootSubProvider {
 
-    protected OceanusBlockLootTables() {
+    public OceanusBlockLootTables() {
         // No blocks are exempt from explosion decay, and every feature flag is enabled so no block
         // is filtered out.
         super(Set.of(), FeatureFlags.f_244280_.m_247355_());

@@ -1,21 +1,51 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.BoatRenderer: only what this mod calls, not the real class.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.client.model.BoatModel;
+import net.minecraft.client.model.ChestBoatModel;
+import net.minecraft.client.model.ListModel;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 
-/** The vanilla boat renderer; its own models and oak textures are not rebuilt. */
+/**
+ * The boat renderer: draws the model with the texture that Forge's getModelWithLocation gives for
+ * the boat (by default an oak hull baked from the stand-in's boat layer, not vanilla's models).
+ */
 public class BoatRenderer extends EntityRenderer<Boat> {
-    private final boolean chestBoat;
+    private final Pair<ResourceLocation, ListModel<Boat>> oak;
 
     public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
         super(context);
-        this.chestBoat = chestBoat;
         this.f_114477_ = 0.8F;
+        this.oak = Pair.of(new ResourceLocation("minecraft", chestBoat ? "textures/entity/chest_boat/oak.png" : "textures/entity/boat/oak.png"),
+                chestBoat ? new ChestBoatModel(ChestBoatModel.m_247175_().m_171564_()) : new BoatModel(BoatModel.m_246613_().m_171564_()));
+    }
+
+    // Forge: the texture and model this boat is drawn with
+    public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
+        return oak;
     }
 
     @Override
     public ResourceLocation m_5478_(Boat boat) {
-        return new ResourceLocation("minecraft", chestBoat ? "textures/entity/chest_boat/oak.png" : "textures/entity/boat/oak.png");
+        return getModelWithLocation(boat).getFirst();
+    }
+
+    /** Lifts the hull to the water line, poses the model and has it drawn into its texture's buffer. */
+    @Override
+    public void m_7392_(Boat boat, float entityYaw, float partialTicks, PoseStack poseStack,
+                        MultiBufferSource buffer, int packedLight) {
+        poseStack.m_85836_();
+        poseStack.m_85837_(0.0, 0.375, 0.0);
+        Pair<ResourceLocation, ListModel<Boat>> modelWithLocation = getModelWithLocation(boat);
+        ListModel<Boat> model = modelWithLocation.getSecond();
+        model.m_6973_(boat, partialTicks, 0.0F, -0.1F, 0.0F, 0.0F);
+        model.m_7695_(poseStack, buffer.m_6299_(model.m_103119_(modelWithLocation.getFirst())), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+        poseStack.m_85849_();
+        super.m_7392_(boat, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 }

@@ -20,6 +20,8 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
+    @javax.annotation.Nullable
+    public net.minecraft.world.inventory.AbstractContainerMenu f_36096_; // containerMenu: the open menu (null: none)
     protected boolean creativeForStandIn;
     protected boolean spectatorForStandIn;
 

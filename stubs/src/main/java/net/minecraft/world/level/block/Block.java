@@ -96,18 +96,4 @@ public class Block extends BlockBehaviour implements ItemLike {
         return PushReaction.NORMAL;
     }
 
-    // Forge: fire
-    public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-        return false;
-    }
-
-    // Forge: fire
-    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-        return 0;
-    }
-
-    // Forge: fire
-    public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-        return 0;
-    }
 }

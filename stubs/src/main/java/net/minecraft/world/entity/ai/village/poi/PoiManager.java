@@ -26,6 +26,10 @@ public class PoiManager {
         records.put(key, new PoiRecord(key, type));
     }
 
+    public void m_27079_(BlockPos pos) { // remove
+        records.remove(pos.m_7949_());
+    }
+
     /** ensureLoadedAndValid: nothing to load in the stand-in. */
     public void m_27056_(LevelReader level, BlockPos pos, int radius) {
     }
