@@ -104,6 +104,15 @@ class OceanusPortalTest {
         }
         assertTrue(overworld.playedSounds.stream().anyMatch(s -> s.sound() == SoundEvents.f_11767_));
         assertTrue(breath.m_41619_());
+
+        // A side lantern whose first free neighbour is the opening lights through the early path.
+        frame(overworld, new BlockPos(30, 0, 0), Direction.SOUTH);
+        overworld.playedSounds.clear();
+        ItemStack side = new ItemStack(OceanusItems.OCEANIC_BREATH.get());
+        assertEquals(InteractionResult.CONSUME, breathOn(new BlockPos(30, 1, 3), side));
+        assertEquals(12, portals(overworld).size());
+        assertTrue(overworld.playedSounds.stream().anyMatch(s -> s.sound() == SoundEvents.f_11767_));
+        assertTrue(side.m_41619_());
     }
 
     @Test

@@ -76,8 +76,9 @@ public class OceanicBreathItem extends Item {
             BlockPos centerPos = findPortalCenter(level, pos);
             if (centerPos != null) {
                 if (OceanusPortalBlock.trySpawnPortal(level, centerPos)) {
-                    // This early success returns before durability is spent, so the item is not
-                    // damaged on this path.
+                    // This early success plays the sound and breaks the item like the paths below.
+                    level.m_5594_(player, centerPos, SoundEvents.f_11767_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                    itemstack.m_41622_(1, player, v -> v.m_21190_(hand));
                     return InteractionResult.CONSUME;
                 }
             }
