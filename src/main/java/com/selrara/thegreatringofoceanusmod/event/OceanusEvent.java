@@ -169,11 +169,13 @@ public class OceanusEvent {
                             // or above the target keep their own level, and no auto mark is
                             // written for them.
                             if (currentLevel < targetLevel) {
-                                // The level before the change is recorded on the item before it is
-                                // overwritten, so the exit-water branch and the inventory cleanup
-                                // can restore it. A recorded 0 means the enchantment is removed on
-                                // restore.
-                                OceanusPlayerDataHandler.markItemAsAutoEnchanted(boots, currentLevel);
+                                // The level before the first change is recorded on the item, and kept
+                                // when a later piece raises it again, so the exit-water branch and the
+                                // inventory cleanup can restore it. A recorded 0 means the enchantment
+                                // is removed on restore.
+                                if (!OceanusPlayerDataHandler.isItemAutoEnchanted(boots)) {
+                                    OceanusPlayerDataHandler.markItemAsAutoEnchanted(boots, currentLevel);
+                                }
                                 enchants.put(Enchantments.f_44973_, targetLevel);
                                 EnchantmentHelper.m_44865_(enchants, boots);
                                 // The per-player level is what the out-of-water branch checks to
@@ -235,7 +237,8 @@ public class OceanusEvent {
                 // applied. Boots that already met the target were never marked and stay untouched.
                 if (autoLevel > 0) {
                     ItemStack boots = player.m_150109_().m_36052_(0);
-                    if (!boots.m_41619_()) {
+                    // Only marked boots are restored; boots put on later keep their own level.
+                    if (!boots.m_41619_() && OceanusPlayerDataHandler.isItemAutoEnchanted(boots)) {
                         Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(boots);
                         // The original level comes from the mark written when the enchantment was
                         // raised. Zero or absent removes the enchantment entirely instead of

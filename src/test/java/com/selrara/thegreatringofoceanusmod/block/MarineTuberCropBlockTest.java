@@ -105,6 +105,19 @@ class MarineTuberCropBlockTest {
     }
 
     @Test
+    void boneMealGrowsACropUnderWaterAndKeepsItWaterlogged() {
+        MarineTuberCropBlock crop = (MarineTuberCropBlock) OceanusBlocks.MARINE_TUBER_CROP.get();
+        level.m_7731_(SOIL, Blocks.f_50093_.m_49966_(), 3);
+        level.m_7731_(CROP, Blocks.f_49990_.m_49966_(), 3);
+        plantSeeds();
+
+        crop.m_214148_(level, level.f_46441_, CROP, level.m_8055_(CROP));
+        BlockState grown = level.m_8055_(CROP);
+        assertTrue(grown.m_61143_(MarineTuberCropBlock.AGE) > 0);
+        assertTrue(grown.m_61143_(MarineTuberCropBlock.WATERLOGGED));
+    }
+
+    @Test
     void seedsAreNotPlantedOnPlainDirt() {
         level.m_7731_(SOIL, Blocks.f_50493_.m_49966_(), 3);
 

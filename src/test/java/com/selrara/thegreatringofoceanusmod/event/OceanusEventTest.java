@@ -204,6 +204,19 @@ class OceanusEventTest {
         tick();
         assertEquals(1, depthStrider(boots));
         assertFalse(OceanusPlayerDataHandler.isItemAutoEnchanted(boots));
+
+        // Raised to 1 by nickel, then to 2 by aquamarine put on in water: leaving gives back 0.
+        ItemStack fresh = new ItemStack(OceanusItems.NICKEL_BOOTS.get());
+        player.m_8061_(EquipmentSlot.FEET, fresh);
+        player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+        dive(2);
+        tick();
+        wear(EquipmentSlot.HEAD, OceanusItems.AQUAMARINE_HELMET);
+        tick();
+        assertEquals(2, depthStrider(fresh));
+        dry();
+        tick();
+        assertEquals(0, depthStrider(fresh));
     }
 
     @Test
@@ -226,6 +239,15 @@ class OceanusEventTest {
         tick();
         assertEquals(0, depthStrider(plain));
         assertFalse(OceanusPlayerDataHandler.isItemAutoEnchanted(plain));
+
+        // Raised boots swapped in water for boots of their own: those keep their level on leaving.
+        wear(EquipmentSlot.FEET, OceanusItems.AQUAMARINE_BOOTS);
+        tick();
+        player.m_8061_(EquipmentSlot.FEET, boots);
+        tick();
+        dry();
+        tick();
+        assertEquals(3, depthStrider(boots));
     }
 
     @Test

@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -115,7 +116,8 @@ public class MarineTuberCropBlock extends CropBlock implements SimpleWaterlogged
     }
 
     // 成長処理
-    public void grow(ServerLevel pLevel, BlockPos pPos, BlockState pState) {
+    @Override
+    public void m_52263_(Level pLevel, BlockPos pPos, BlockState pState) {
         // Bonemeal-style growth; the sum is capped so the age never exceeds MAX_AGE, for example 2
         // + 3 becomes 3.
         int newAge = this.m_52305_(pState) + this.m_7125_(pLevel);
