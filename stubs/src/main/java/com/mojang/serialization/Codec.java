@@ -13,6 +13,6 @@ public interface Codec<A> {
     }
 
     default MapCodec<A> fieldOf(String name) {
-        return new MapCodec<>(this, name);
+        return new MapCodec<>();
     }
 }

@@ -6,15 +6,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public class MapCodec<A> {
-    public final Codec<A> codec;
-    public final String name;
-
-    public MapCodec(Codec<A> codec, String name) {
-        this.codec = codec;
-        this.name = name;
-    }
-
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this, getter);
+        return new RecordCodecBuilder<>();
     }
 }

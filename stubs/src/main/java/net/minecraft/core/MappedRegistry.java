@@ -13,15 +13,9 @@ import net.minecraft.tags.TagKey;
 
 /** A registry filled at run time: values by key, each with its holder. */
 public class MappedRegistry<T> implements Registry<T>, HolderGetter<T> {
-    private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceKey<T>, Holder.Reference<T>> byKey = new LinkedHashMap<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-        this.key = key;
-    }
-
-    public ResourceKey<? extends Registry<T>> key() {
-        return key;
     }
 
     public synchronized Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {

@@ -14,9 +14,6 @@ public interface DataProvider {
     // run: write this provider's files
     CompletableFuture<?> m_213708_(CachedOutput output);
 
-    // getName
-    String m_6055_();
-
     // saveStable: pretty JSON at path
     static CompletableFuture<?> m_253162_(CachedOutput output, JsonElement json, Path path) {
         try {

@@ -13,10 +13,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     // <root>/<assets|data>/<namespace>/<kind>/<path>.json, id written "namespace:path"
     public Path json(PackType type, String id, String kind) {
         int colon = id.indexOf(':');

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: an in-memory buffer with only what this mod and the host call, not the real class.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
@@ -70,31 +68,6 @@ public class FriendlyByteBuf {
         return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
-    public FriendlyByteBuf writeLong(long value) {
-        writeInt((int) (value >>> 32));
-        return writeInt((int) value);
-    }
-
-    public long readLong() {
-        return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
-    }
-
-    public FriendlyByteBuf writeFloat(float value) {
-        return writeInt(Float.floatToIntBits(value));
-    }
-
-    public float readFloat() {
-        return Float.intBitsToFloat(readInt());
-    }
-
-    public FriendlyByteBuf writeDouble(double value) {
-        return writeLong(Double.doubleToLongBits(value));
-    }
-
-    public double readDouble() {
-        return Double.longBitsToDouble(readLong());
-    }
-
     // writeVarInt
     public FriendlyByteBuf m_130130_(int value) {
         while ((value & ~0x7F) != 0) {
@@ -120,35 +93,6 @@ public class FriendlyByteBuf {
         return value;
     }
 
-    // writeUtf
-    public FriendlyByteBuf m_130070_(String s) {
-        byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-        m_130130_(bytes.length);
-        ensure(bytes.length);
-        System.arraycopy(bytes, 0, data, writerIndex, bytes.length);
-        writerIndex += bytes.length;
-        return this;
-    }
-
-    // readUtf
-    public String m_130277_() {
-        int len = m_130242_();
-        need(len);
-        String s = new String(data, readerIndex, len, StandardCharsets.UTF_8);
-        readerIndex += len;
-        return s;
-    }
-
-    // writeResourceLocation
-    public FriendlyByteBuf m_130085_(ResourceLocation location) {
-        return m_130070_(location.toString());
-    }
-
-    // readResourceLocation
-    public ResourceLocation m_130281_() {
-        return new ResourceLocation(m_130277_());
-    }
-
     // writeBlockPos
     public FriendlyByteBuf m_130064_(BlockPos pos) {
         writeInt(pos.m_123341_());
@@ -159,11 +103,6 @@ public class FriendlyByteBuf {
     // readBlockPos
     public BlockPos m_130135_() {
         return new BlockPos(readInt(), readInt(), readInt());
-    }
-
-    // writeItem
-    public FriendlyByteBuf m_130055_(ItemStack stack) {
-        return writeItemStack(stack, false);
     }
 
     // Forge's writeItemStack; the tag always travels with the copy here.

@@ -27,10 +27,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return new ResourceLocation(namespace, path);
     }
 
-    public static ResourceLocation withDefaultNamespace(String path) {
-        return new ResourceLocation("minecraft", path);
-    }
-
     // getPath
     public String m_135815_() {
         return path;

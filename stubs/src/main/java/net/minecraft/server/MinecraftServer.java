@@ -8,7 +8,6 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,10 +90,6 @@ public class MinecraftServer {
 
     public ServerLevel m_129783_() { // overworld
         return levels.get(Level.f_46428_);
-    }
-
-    public Collection<ServerLevel> m_129785_() { // getAllLevels
-        return Collections.unmodifiableCollection(levels.values());
     }
 
     public RegistryAccess m_206579_() { // registryAccess

@@ -2,12 +2,7 @@
 package net.minecraft.stats;
 
 public class Stat<T> {
-    private final StatType<T> type;
-    private final T value;
-
     public Stat(StatType<T> type, T value) {
-        this.type = type;
-        this.value = value;
     }
 
 }

@@ -6,28 +6,9 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-    private final UUID id;
-    protected Component f_18840_; // name
     protected float f_146638_ = 1.0F; // progress
-    protected BossBarColor f_18842_; // color
-    protected BossBarOverlay f_18843_; // overlay
-    protected boolean f_18844_; // darkenScreen
 
     public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-        this.id = id;
-        this.f_18840_ = name;
-        this.f_18842_ = color;
-        this.f_18843_ = overlay;
-    }
-
-    // getId
-    public UUID m_18860_() {
-        return id;
-    }
-
-    // getName
-    public Component m_18861_() {
-        return f_18840_;
     }
 
     // getProgress
@@ -40,24 +21,8 @@ public abstract class BossEvent {
         this.f_146638_ = progress;
     }
 
-    // getColor
-    public BossBarColor m_18862_() {
-        return f_18842_;
-    }
-
-    // getOverlay
-    public BossBarOverlay m_18863_() {
-        return f_18843_;
-    }
-
-    // shouldDarkenScreen
-    public boolean m_18864_() {
-        return f_18844_;
-    }
-
     // setDarkenScreen
     public BossEvent m_7003_(boolean darken) {
-        this.f_18844_ = darken;
         return this;
     }
 

@@ -1,27 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.Container: only what this mod calls, not the real class.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
     int m_6643_(); // getContainerSize
 
-    boolean m_7983_(); // isEmpty
-
     ItemStack m_8020_(int index); // getItem
-
-    ItemStack m_7407_(int index, int count); // removeItem
-
-    ItemStack m_8016_(int index); // removeItemNoUpdate
 
     void m_6836_(int index, ItemStack stack); // setItem
 
     void m_6596_(); // setChanged
-
-    boolean m_6542_(Player player); // stillValid
-
-    void m_6211_(); // clearContent
 
     default int m_6893_() { // getMaxStackSize
         return 64;

@@ -11,10 +11,8 @@ public class TickEvent extends Event {
     }
 
     public final Phase phase;
-    public final LogicalSide side;
 
     public TickEvent(LogicalSide side, Phase phase) {
-        this.side = side;
         this.phase = phase;
     }
 

@@ -1,9 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.NetworkHooks: only what this mod calls, not the real class.
 package net.minecraftforge.network;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -17,7 +14,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 
 public class NetworkHooks {
-    private static final Map<ServerPlayer, AbstractContainerMenu> OPEN_MENUS = new WeakHashMap<>();
     private static int nextWindowId = 1;
 
     // Opens the provider's server-side menu for the player; the in-process client (LocalConnection) builds
@@ -29,7 +25,6 @@ public class NetworkHooks {
         if (menu == null) {
             return;
         }
-        OPEN_MENUS.put(player, menu);
         player.f_36096_ = menu;
         if ((LocalConnection.player == null || LocalConnection.player == player) && menu.m_6772_() instanceof IForgeMenuType<?> type) {
             FriendlyByteBuf buf = new FriendlyByteBuf();
@@ -46,10 +41,5 @@ public class NetworkHooks {
         if (factory != null) {
             Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, inv, title));
         }
-    }
-
-    // The menu last opened for this player through openScreen, or null.
-    public static AbstractContainerMenu getOpenMenu(ServerPlayer player) {
-        return OPEN_MENUS.get(player);
     }
 }

@@ -41,14 +41,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return name;
     }
 
-    public ResourceKey<T> getKey() {
-        return key;
-    }
-
-    public boolean isPresent() {
-        return value != null;
-    }
-
     public Optional<Holder<T>> getHolder() {
         return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
     }

@@ -38,9 +38,4 @@ public class PoseStack {
     public int depth() {
         return poses.size() - 1;
     }
-
-    /** The current translation. */
-    public double[] translation() {
-        return poses.peek().clone();
-    }
 }

@@ -3,22 +3,12 @@ package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Names a JEI recipe category and the class of its recipes. */
+/** Names a JEI recipe category. */
 public final class RecipeType<T> {
     private final ResourceLocation uid;
-    private final Class<? extends T> recipeClass;
 
     public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
         this.uid = uid;
-        this.recipeClass = recipeClass;
-    }
-
-    public ResourceLocation getUid() {
-        return uid;
-    }
-
-    public Class<? extends T> getRecipeClass() {
-        return recipeClass;
     }
 
     @Override

@@ -8,14 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** Matches stacks of any of its items. */
 public class ItemPredicate {
-    private final List<Item> items;
-
     ItemPredicate(List<Item> items) {
-        this.items = items;
-    }
-
-    public List<Item> items() {
-        return items;
     }
 
     public static class Builder {

@@ -39,13 +39,9 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     private static final ResourceLocation EMPTY = new ResourceLocation("minecraft", "empty");
 
-    protected final Set<Item> explosionResistant;
-    protected final FeatureFlagSet enabledFeatures;
     public final Map<ResourceLocation, LootTable.Builder> map = new LinkedHashMap<>();
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {
-        this.explosionResistant = explosionResistant;
-        this.enabledFeatures = enabledFeatures;
     }
 
     // generate: the subclass adds its tables here
@@ -68,7 +64,6 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         }
         map.forEach(output);
     }
-
 
     private static JsonObject json(String text) {
         return JsonParser.parseString(text).getAsJsonObject();

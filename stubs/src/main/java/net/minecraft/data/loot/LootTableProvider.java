@@ -50,11 +50,6 @@ public class LootTableProvider implements DataProvider {
         return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
     }
 
-    @Override
-    public String m_6055_() {
-        return "Loot Tables";
-    }
-
     public record SubProviderEntry(Supplier<LootTableSubProvider> provider, LootContextParamSet paramSet) {
     }
 }

@@ -48,11 +48,6 @@ public abstract class RecipeProvider implements DataProvider {
         return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
     }
 
-    @Override
-    public String m_6055_() {
-        return "Recipes";
-    }
-
     // inventoryTrigger
     protected static InventoryChangeTrigger.TriggerInstance m_126011_(ItemPredicate... predicates) {
         return InventoryChangeTrigger.TriggerInstance.m_43197_(predicates);

@@ -22,7 +22,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Object> key = new LinkedHashMap<>();
-    public final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
     private String group;
 
     public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
@@ -70,7 +69,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
 
     @Override
     public ShapedRecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 

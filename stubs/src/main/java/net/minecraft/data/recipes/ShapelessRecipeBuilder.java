@@ -5,9 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.advancements.CriterionTriggerInstance;
@@ -22,7 +20,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     private final Item result;
     private final int count;
     private final List<Object> ingredients = new ArrayList<>();
-    public final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
     private String group;
 
     public ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
@@ -61,7 +58,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
 
     @Override
     public ShapelessRecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 

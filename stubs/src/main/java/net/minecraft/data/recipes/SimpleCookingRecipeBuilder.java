@@ -3,8 +3,6 @@ package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.advancements.CriterionTriggerInstance;
@@ -23,7 +21,6 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
     private final float experience;
     private final int cookingTime;
     private final RecipeSerializer<? extends AbstractCookingRecipe> serializer;
-    public final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
     private String group;
 
     private SimpleCookingRecipeBuilder(RecipeCategory category, ItemLike result, Ingredient ingredient, float experience,
@@ -44,7 +41,6 @@ public class SimpleCookingRecipeBuilder implements RecipeBuilder {
 
     @Override
     public SimpleCookingRecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 

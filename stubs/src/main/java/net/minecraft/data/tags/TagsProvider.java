@@ -23,8 +23,6 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput output;
     protected final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    protected final String modId;
-    protected final ExistingFileHelper existingFileHelper;
     private final String directory;
     public final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
 
@@ -33,8 +31,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         this.output = output;
         this.directory = directory;
         this.lookupProvider = lookupProvider;
-        this.modId = modId;
-        this.existingFileHelper = existingFileHelper;
     }
 
     // addTags
@@ -55,11 +51,6 @@ public abstract class TagsProvider<T> implements DataProvider {
                     output.json(PackType.SERVER_DATA, tag.location().toString(), "tags/" + directory))));
             return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
         });
-    }
-
-    @Override
-    public String m_6055_() {
-        return "Tags for " + directory + " mod id " + modId;
     }
 
     public static class TagAppender<T> {

@@ -22,10 +22,6 @@ public class MutableComponent implements Component {
         return text;
     }
 
-    public boolean isTranslatable() {
-        return translatable;
-    }
-
     public List<ChatFormatting> getFormats() {
         return Collections.unmodifiableList(formats);
     }

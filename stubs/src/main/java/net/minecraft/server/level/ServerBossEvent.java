@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerBossEvent: only what this mod calls, not the real class.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -13,7 +11,6 @@ import net.minecraft.world.BossEvent;
 /** Keeps the players that see the bar. */
 public class ServerBossEvent extends BossEvent {
     private final Set<ServerPlayer> players = new LinkedHashSet<>();
-    private boolean visible = true;
 
     public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
         super(UUID.randomUUID(), name, color, overlay);
@@ -36,20 +33,5 @@ public class ServerBossEvent extends BossEvent {
     public void m_7706_() {
         players.forEach(player -> player.bossEventsForStandIn.remove(this));
         players.clear();
-    }
-
-    // getPlayers
-    public Collection<ServerPlayer> m_8324_() {
-        return Collections.unmodifiableSet(players);
-    }
-
-    // isVisible
-    public boolean m_8323_() {
-        return visible;
-    }
-
-    // setVisible
-    public void m_8321_(boolean visible) {
-        this.visible = visible;
     }
 }

@@ -98,10 +98,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return this;
     }
 
-    /** tick: advances the clock, drops due fluid ticks (no fluid flow here), random-ticks blocks, then block entities and entities. */
+    /** tick: advances the clock, random-ticks blocks, then block entities and entities. */
     public void m_8793_(BooleanSupplier hasTimeLeft) {
         gameTime++;
-        scheduledTicks.removeIf(t -> t.dueTime() <= gameTime);
         for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blockStates().entrySet())) {
             if (f_46441_.m_188503_(4096) < RANDOM_TICK_SPEED && m_8055_(e.getKey()) == e.getValue()) {
                 e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_); // randomTick

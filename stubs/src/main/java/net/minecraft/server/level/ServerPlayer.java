@@ -21,7 +21,6 @@ public class ServerPlayer extends Player {
     private BlockPos respawnPosition;
     private ResourceKey<Level> respawnDimension = Level.f_46428_;
     private float respawnAngle;
-    private boolean respawnForced;
 
     public ServerPlayer(MinecraftServer server, ServerLevel level) {
         super(level);
@@ -35,11 +34,6 @@ public class ServerPlayer extends Player {
         if (this.f_36096_ != null) {
             this.f_36096_.m_38946_(); // broadcastChanges
         }
-    }
-
-    // serverLevel
-    public ServerLevel m_284548_() {
-        return (ServerLevel) this.m_9236_();
     }
 
     // getRespawnPosition
@@ -58,17 +52,11 @@ public class ServerPlayer extends Player {
         return respawnAngle;
     }
 
-    // isRespawnForced
-    public boolean m_8964_() {
-        return respawnForced;
-    }
-
     // setRespawnPosition
     public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
         this.respawnDimension = dimension;
         this.respawnPosition = pos;
         this.respawnAngle = angle;
-        this.respawnForced = forced;
     }
 
     /** Stand-in for the game mode: creative gets flight and instant building, spectator flight. */

@@ -7,29 +7,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
     private final String msgId;
-    @Nullable
-    private final Entity directEntity;
-    @Nullable
-    private final Entity causingEntity;
 
     public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
         this.msgId = msgId;
-        this.directEntity = directEntity;
-        this.causingEntity = causingEntity;
-    }
-
-    public String m_19385_() { // getMsgId
-        return msgId;
-    }
-
-    @Nullable
-    public Entity m_7640_() { // getDirectEntity
-        return directEntity;
-    }
-
-    @Nullable
-    public Entity m_7639_() { // getEntity (the causing entity)
-        return causingEntity;
     }
 
     @Override

@@ -9,20 +9,12 @@ public class MobEffectInstance {
     private boolean visible;
     private boolean showIcon;
 
-    public MobEffectInstance(MobEffect effect) {
-        this(effect, 0, 0);
-    }
-
     public MobEffectInstance(MobEffect effect, int duration) {
         this(effect, duration, 0);
     }
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
         this(effect, duration, amplifier, false, true, true);
-    }
-
-    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-        this(effect, duration, amplifier, ambient, visible, visible);
     }
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
@@ -43,29 +35,9 @@ public class MobEffectInstance {
         return effect;
     }
 
-    // getDuration
-    public int m_19557_() {
-        return duration;
-    }
-
     // getAmplifier
     public int m_19564_() {
         return amplifier;
-    }
-
-    // isAmbient
-    public boolean m_19571_() {
-        return ambient;
-    }
-
-    // isVisible
-    public boolean m_19572_() {
-        return visible;
-    }
-
-    // showIcon
-    public boolean m_19575_() {
-        return showIcon;
     }
 
     // update: a stronger amplifier, or the same one for longer, replaces the values; true if changed

@@ -1,20 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.AnimationState: only what this mod calls, not the real class.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 /** Whether an animation runs, since which tick, and how much time it has accumulated. */
 public class AnimationState {
     private static final long STOPPED = Long.MAX_VALUE;
     private long lastTime = STOPPED;
     private long accumulatedTime;
-    private int startTick = -1;
 
     // start: (re)starts from the given tick
     public void m_216977_(int tickCount) {
         this.lastTime = tickCount * 1000L / 20L;
         this.accumulatedTime = 0L;
-        this.startTick = tickCount;
     }
 
     // startIfStopped: leaves a running animation alone
@@ -27,19 +23,11 @@ public class AnimationState {
     // stop
     public void m_216973_() {
         this.lastTime = STOPPED;
-        this.startTick = -1;
     }
 
     // isStarted
     public boolean m_216984_() {
         return lastTime != STOPPED;
-    }
-
-    // ifStarted
-    public void m_216979_(Consumer<AnimationState> action) {
-        if (this.m_216984_()) {
-            action.accept(this);
-        }
     }
 
     // updateTime: ageInTicks is the entity's tick count plus the partial tick
@@ -54,10 +42,5 @@ public class AnimationState {
     // getAccumulatedTime in milliseconds
     public long m_216981_() {
         return accumulatedTime;
-    }
-
-    /** The tick the animation was last started at, or -1 while stopped. */
-    public int getStartTickForStandIn() {
-        return startTick;
     }
 }

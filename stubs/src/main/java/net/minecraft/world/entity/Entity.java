@@ -58,7 +58,6 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean noGravity;
-    private int airSupply;
     private int portalCooldown;
     private Pose pose = Pose.STANDING;
     @Nullable
@@ -69,7 +68,6 @@ public abstract class Entity {
         this.type = type;
         this.level = level;
         this.f_19804_ = new SynchedEntityData(this);
-        this.airSupply = this.m_6062_();
         this.m_8097_();
     }
 
@@ -125,39 +123,14 @@ public abstract class Entity {
         return type;
     }
 
-    // getId
-    public int m_19879_() {
-        return id;
-    }
-
-    // setId
-    public void m_20234_(int id) {
-        this.id = id;
-    }
-
     // getUUID
     public UUID m_20148_() {
         return f_19820_;
     }
 
-    // setUUID
-    public void m_20084_(UUID uuid) {
-        this.f_19820_ = uuid;
-    }
-
-    // getStringUUID
-    public String m_20149_() {
-        return f_19820_.toString();
-    }
-
     // level
     public Level m_9236_() {
         return level;
-    }
-
-    // setLevel
-    public void m_284535_(Level level) {
-        this.level = level;
     }
 
     // getEntityData
@@ -242,11 +215,6 @@ public abstract class Entity {
         this.f_19856_ = z;
         this.yRot = yRot;
         this.xRot = xRot;
-    }
-
-    // teleportTo
-    public void m_6021_(double x, double y, double z) {
-        this.m_6034_(x, y, z);
     }
 
     // getDeltaMovement
@@ -337,11 +305,6 @@ public abstract class Entity {
         return pose;
     }
 
-    // setPose
-    public void m_20124_(Pose pose) {
-        this.pose = pose;
-    }
-
     // getBbWidth
     public final float m_20205_() {
         return this.m_6972_(pose).f_20377_;
@@ -385,14 +348,8 @@ public abstract class Entity {
         return true;
     }
 
-    // getAirSupply
-    public int m_20146_() {
-        return airSupply;
-    }
-
     // setAirSupply
     public void m_20301_(int air) {
-        this.airSupply = air;
     }
 
     // getMaxAirSupply
@@ -570,16 +527,6 @@ public abstract class Entity {
     // isRemoved
     public boolean m_213877_() {
         return removalReason != null;
-    }
-
-    // getRemovalReason
-    @Nullable
-    public RemovalReason m_146911_() {
-        return removalReason;
-    }
-
-    // Forge: called when the entity joins a level
-    public void onAddedToWorld() {
     }
 
     // Forge: called when the entity leaves its level

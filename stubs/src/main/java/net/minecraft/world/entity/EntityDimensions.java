@@ -4,21 +4,14 @@ package net.minecraft.world.entity;
 public class EntityDimensions {
     public final float f_20377_; // width
     public final float f_20378_; // height
-    public final boolean f_20379_; // fixed
 
     public EntityDimensions(float width, float height, boolean fixed) {
         this.f_20377_ = width;
         this.f_20378_ = height;
-        this.f_20379_ = fixed;
     }
 
     // scalable
     public static EntityDimensions m_20395_(float width, float height) {
         return new EntityDimensions(width, height, false);
-    }
-
-    // fixed
-    public static EntityDimensions m_20398_(float width, float height) {
-        return new EntityDimensions(width, height, true);
     }
 }

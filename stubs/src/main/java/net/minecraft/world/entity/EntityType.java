@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.level.Level;
 
-/** An entity type: its factory, category and size; m_20615_ creates an entity in a level. */
+/** An entity type: its factory and size; m_20615_ creates an entity in a level. */
 public class EntityType<T extends Entity> {
     // PLAYER (players are not made by the type's factory)
     public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ =
@@ -27,19 +27,13 @@ public class EntityType<T extends Entity> {
 
     @Nullable
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final EntityDimensions dimensions;
-    private final int clientTrackingRange;
-    private final int updateInterval;
     private final String name;
 
     public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions,
                       int clientTrackingRange, int updateInterval, String name) {
         this.factory = factory;
-        this.category = category;
         this.dimensions = dimensions;
-        this.clientTrackingRange = clientTrackingRange;
-        this.updateInterval = updateInterval;
         this.name = name;
     }
 
@@ -53,34 +47,9 @@ public class EntityType<T extends Entity> {
         return factory == null ? null : factory.m_20721_(this, level);
     }
 
-    // getCategory
-    public MobCategory m_20674_() {
-        return category;
-    }
-
     // getDimensions
     public EntityDimensions m_20680_() {
         return dimensions;
-    }
-
-    // getWidth
-    public float m_20678_() {
-        return dimensions.f_20377_;
-    }
-
-    // getHeight
-    public float m_20679_() {
-        return dimensions.f_20378_;
-    }
-
-    // clientTrackingRange
-    public int m_20681_() {
-        return clientTrackingRange;
-    }
-
-    // updateInterval
-    public int m_20682_() {
-        return updateInterval;
     }
 
     @Override

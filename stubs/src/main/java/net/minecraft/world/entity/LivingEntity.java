@@ -36,9 +36,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
-    private float speed;
     private boolean dead;
-    public int f_20919_; // deathTime
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -63,16 +61,6 @@ public abstract class LivingEntity extends Entity {
     public double m_21133_(Attribute attribute) {
         Double value = attributes.get(attribute);
         return value != null ? value : attribute.m_22082_();
-    }
-
-    // getAttributeBaseValue
-    public double m_21172_(Attribute attribute) {
-        return this.m_21133_(attribute);
-    }
-
-    // Stand-in helper: changes an attribute's value on this entity
-    public void setAttributeValueForStandIn(Attribute attribute, double value) {
-        attributes.put(attribute, value);
     }
 
     // --- health ---
@@ -189,20 +177,10 @@ public abstract class LivingEntity extends Entity {
         return old.m_19558_(instance);
     }
 
-    // hasEffect
-    public boolean m_21023_(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
     // getEffect
     @Nullable
     public MobEffectInstance m_21124_(MobEffect effect) {
         return activeEffects.get(effect);
-    }
-
-    // removeEffect
-    public boolean m_21195_(MobEffect effect) {
-        return activeEffects.remove(effect) != null;
     }
 
     // removeAllEffects
@@ -215,11 +193,6 @@ public abstract class LivingEntity extends Entity {
     // getActiveEffects
     public Collection<MobEffectInstance> m_21220_() {
         return Collections.unmodifiableCollection(activeEffects.values());
-    }
-
-    // getActiveEffectsMap
-    public Map<MobEffect, MobEffectInstance> m_21221_() {
-        return activeEffects;
     }
 
     // tickEffects
@@ -317,14 +290,8 @@ public abstract class LivingEntity extends Entity {
         this.m_20256_(this.m_20184_().m_82520_(0.0D, 0.04D, 0.0D));
     }
 
-    // getSpeed
-    public float m_6113_() {
-        return speed;
-    }
-
     // setSpeed
     public void m_7910_(float speed) {
-        this.speed = speed;
     }
 
     // getWaterSlowDown

@@ -14,14 +14,12 @@ import net.minecraft.world.level.block.Block;
 /** A menu: its slots in the order they were added, and the int data it shows. */
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_(); // slots
-    public final int f_38840_; // containerId
     @Nullable
     private final MenuType<?> menuType;
     private final List<ContainerData> dataSlots = new ArrayList<>();
 
     protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
-        this.f_38840_ = containerId;
     }
 
     public MenuType<?> m_6772_() { // getType
@@ -31,9 +29,8 @@ public abstract class AbstractContainerMenu {
         return menuType;
     }
 
-    // addSlot: the slot gets the next menu index
+    // addSlot
     protected Slot m_38897_(Slot slot) {
-        slot.f_40219_ = this.f_38839_.size();
         this.f_38839_.add(slot);
         return slot;
     }
@@ -41,10 +38,6 @@ public abstract class AbstractContainerMenu {
     // addDataSlots
     protected void m_38884_(ContainerData data) {
         this.dataSlots.add(data);
-    }
-
-    public List<ContainerData> getDataSlots() {
-        return dataSlots;
     }
 
     // Stand-in for the synchronizer: the client's copy of this menu, whose data broadcastChanges sets.

@@ -2,33 +2,19 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, reading and writing one index of its container. */
 public class Slot {
     private final int slot;
     public final Container f_40218_; // container
-    public int f_40219_; // index in the menu
-    public final int f_40220_; // x
-    public final int f_40221_; // y
 
     public Slot(Container container, int slot, int x, int y) {
         this.f_40218_ = container;
         this.slot = slot;
-        this.f_40220_ = x;
-        this.f_40221_ = y;
-    }
-
-    public int m_150661_() { // getContainerSlot
-        return slot;
     }
 
     public boolean m_5857_(ItemStack stack) { // mayPlace
-        return true;
-    }
-
-    public boolean m_8010_(Player player) { // mayPickup
         return true;
     }
 
@@ -55,9 +41,5 @@ public class Slot {
 
     public int m_5866_(ItemStack stack) { // getMaxStackSize(stack)
         return Math.min(this.m_6641_(), stack.m_41741_());
-    }
-
-    public ItemStack m_6201_(int amount) { // remove
-        return f_40218_.m_7407_(slot, amount);
     }
 }

@@ -12,36 +12,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.ItemLike;
 
-/** A tab with its title, icon and the generator that lists its items. */
+/** A tab and the generator that lists its items. */
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ResourceLocation> tabsBefore;
     private Collection<ItemStack> displayItems = new ArrayList<>();
 
     CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
-        this.tabsBefore = List.copyOf(builder.tabsBefore);
     }
 
     // Forge: a builder for a tab in the category row
     public static Builder builder() {
         return new Builder();
-    }
-
-    public Component m_40786_() { // getDisplayName
-        return displayName;
-    }
-
-    public ItemStack m_40787_() { // getIconItem
-        return iconGenerator.get();
-    }
-
-    public List<ResourceLocation> getTabsBefore() {
-        return tabsBefore;
     }
 
     // buildContents: runs the generator into a fresh list
@@ -73,19 +55,14 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237113_("");
-        private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
-        private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
         public Builder m_257941_(Component title) { // title
-            this.displayName = title;
             return this;
         }
 
         public Builder m_257737_(Supplier<ItemStack> icon) { // icon
-            this.iconGenerator = icon;
             return this;
         }
 
@@ -96,7 +73,6 @@ public class CreativeModeTab {
 
         // Forge: tabs this one is placed after
         public Builder withTabsBefore(ResourceLocation... tabs) {
-            this.tabsBefore.addAll(List.of(tabs));
             return this;
         }
 

@@ -34,11 +34,8 @@ public class Item implements ItemLike {
     private final int maxStackSize;
     private final int maxDamage;
     private final Rarity rarity;
-    private final boolean fireResistant;
     @Nullable
     private final FoodProperties foodProperties;
-    @Nullable
-    private final Item craftingRemainingItem;
     /** The id path of a vanilla item from Items ("cod"); null for the mod's items. */
     @Nullable
     String vanillaName;
@@ -47,9 +44,7 @@ public class Item implements ItemLike {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.rarity = properties.rarity;
-        this.fireResistant = properties.fireResistant;
         this.foodProperties = properties.foodProperties;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
     }
 
     // byBlock: the item of a block, AIR when it has none
@@ -62,10 +57,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public ItemStack m_7968_() { // getDefaultInstance
-        return new ItemStack(this);
-    }
-
     public int m_41459_() { // getMaxStackSize
         return maxStackSize;
     }
@@ -74,30 +65,12 @@ public class Item implements ItemLike {
         return maxDamage;
     }
 
-    public boolean m_41465_() { // canBeDepleted
-        return maxDamage > 0;
-    }
-
     public Rarity m_41460_(ItemStack stack) { // getRarity
         return rarity;
     }
 
-    public boolean m_41475_() { // isFireResistant
-        return fireResistant;
-    }
-
     public boolean m_41472_() { // isEdible
         return foodProperties != null;
-    }
-
-    @Nullable
-    public FoodProperties m_41473_() { // getFoodProperties
-        return foodProperties;
-    }
-
-    @Nullable
-    public Item m_41469_() { // getCraftingRemainingItem
-        return craftingRemainingItem;
     }
 
     // use: food starts being eaten (finished at once here), anything else passes
@@ -162,11 +135,8 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         int maxDamage;
         Rarity rarity = Rarity.COMMON;
-        boolean fireResistant;
         @Nullable
         FoodProperties foodProperties;
-        @Nullable
-        Item craftingRemainingItem;
 
         public Properties m_41487_(int size) { // stacksTo
             this.maxStackSize = size;
@@ -189,17 +159,11 @@ public class Item implements ItemLike {
         }
 
         public Properties m_41486_() { // fireResistant
-            this.fireResistant = true;
             return this;
         }
 
         public Properties m_41489_(FoodProperties food) { // food
             this.foodProperties = food;
-            return this;
-        }
-
-        public Properties m_41495_(Item item) { // craftRemainder
-            this.craftingRemainingItem = item;
             return this;
         }
     }

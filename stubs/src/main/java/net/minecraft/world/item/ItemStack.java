@@ -30,12 +30,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    // Forge: with the capability tag, kept here as the stack's tag
-    public ItemStack(@Nullable ItemLike item, int count, @Nullable CompoundTag capNBT) {
-        this(item, count);
-        this.tag = capNBT == null ? null : capNBT.m_6426_();
-    }
-
     public Item m_41720_() { // getItem
         return this.m_41619_() ? Items.f_41852_ : item;
     }
@@ -76,10 +70,6 @@ public final class ItemStack {
         return this.m_41720_().m_41459_();
     }
 
-    public boolean m_41753_() { // isStackable
-        return this.m_41741_() > 1 && (!this.m_41763_() || !this.m_41768_());
-    }
-
     @Nullable
     public CompoundTag m_41783_() { // getTag
         return tag;
@@ -90,10 +80,6 @@ public final class ItemStack {
             tag = new CompoundTag();
         }
         return tag;
-    }
-
-    public boolean m_41782_() { // hasTag
-        return !this.m_41619_() && tag != null && !tag.m_128456_();
     }
 
     public void m_41751_(@Nullable CompoundTag tag) { // setTag
@@ -121,18 +107,10 @@ public final class ItemStack {
         return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
     }
 
-    public static boolean m_41728_(ItemStack a, ItemStack b) { // matches: same item, count and tag
-        return (a.m_41619_() && b.m_41619_()) || (m_150942_(a, b) && a.m_41613_() == b.m_41613_());
-    }
-
     // --- damage ---
 
     public boolean m_41763_() { // isDamageableItem
         return !this.m_41619_() && this.m_41720_().m_41462_() > 0;
-    }
-
-    public boolean m_41768_() { // isDamaged
-        return this.m_41763_() && this.m_41773_() > 0;
     }
 
     public int m_41773_() { // getDamageValue

@@ -5,21 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: its comparator value, its sound and its length. */
+/** A music disc. */
 public class RecordItem extends Item {
-    private final int analogOutput;
-    private final Supplier<SoundEvent> soundSupplier;
-    private final int lengthInTicks;
-
     public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
         super(properties);
-        this.analogOutput = comparatorValue;
-        this.soundSupplier = soundSupplier;
-        this.lengthInTicks = lengthInTicks;
-    }
-
-    // Forge: the disc's sound, read from the supplier
-    public SoundEvent getSound() {
-        return soundSupplier.get();
     }
 }

@@ -3,14 +3,7 @@ package net.minecraft.world.item;
 
 /** An item made of a tier; its durability comes from the tier. */
 public class TieredItem extends Item {
-    private final Tier tier;
-
     public TieredItem(Tier tier, Properties properties) {
         super(properties.m_41499_(tier.m_6609_()));
-        this.tier = tier;
-    }
-
-    public Tier m_43314_() { // getTier
-        return tier;
     }
 }

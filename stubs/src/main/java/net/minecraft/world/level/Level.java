@@ -56,7 +56,6 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private final WorldBorder worldBorder = new WorldBorder();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
     protected long gameTime;
@@ -69,22 +68,10 @@ public abstract class Level implements LevelAccessor {
             SoundSource source, float volume, float pitch) {
     }
 
-    /** A block or fluid tick due at a game time. */
-    public record ScheduledTick(BlockPos pos, Object type, long dueTime) {
-    }
-
     protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide) {
         this.dimension = dimension;
         this.dimensionType = dimensionType;
         this.f_46443_ = isClientSide;
-    }
-
-    protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-        this(dimension, DimensionType.DEFAULT, isClientSide);
-    }
-
-    protected Level() {
-        this(f_46428_, false);
     }
 
     public ResourceKey<Level> m_46472_() { // dimension
@@ -118,10 +105,6 @@ public abstract class Level implements LevelAccessor {
         return recipeManager;
     }
 
-    public void setRecipeManager(RecipeManager recipeManager) {
-        this.recipeManager = recipeManager;
-    }
-
     public ProfilerFiller m_46473_() { // getProfiler
         return ProfilerFiller.EMPTY;
     }
@@ -137,10 +120,6 @@ public abstract class Level implements LevelAccessor {
 
     public BlockPos m_220360_() { // getSharedSpawnPos
         return spawnPos;
-    }
-
-    public void setSpawnPos(BlockPos pos) {
-        this.spawnPos = pos.m_7949_();
     }
 
     @Override
@@ -253,20 +232,10 @@ public abstract class Level implements LevelAccessor {
         if (old != null) old.m_7651_();
     }
 
-    public Map<BlockPos, BlockEntity> blockEntities() {
-        return Collections.unmodifiableMap(blockEntities);
-    }
-
     // ---- ticks ----
 
     @Override
-    public void m_186460_(BlockPos pos, Block block, int delay) { // scheduleTick
-        scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay));
-    }
-
-    @Override
-    public void m_186469_(BlockPos pos, Fluid fluid, int delay) { // scheduleTick
-        scheduledTicks.add(new ScheduledTick(pos.m_7949_(), fluid, gameTime + delay));
+    public void m_186469_(BlockPos pos, Fluid fluid, int delay) { // scheduleTick: no fluid flow here
     }
 
     /** Runs the block entity tickers that the blocks hand out. */
@@ -317,14 +286,6 @@ public abstract class Level implements LevelAccessor {
     /** Every entity in the level, players included. */
     public List<Entity> getAllEntities() {
         return Collections.unmodifiableList(entities);
-    }
-
-    public List<? extends Player> m_6907_() { // players
-        List<Player> players = new ArrayList<>();
-        for (Entity e : entities) {
-            if (e instanceof Player p && !p.m_213877_()) players.add(p);
-        }
-        return players;
     }
 
     public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> test) { // getEntities

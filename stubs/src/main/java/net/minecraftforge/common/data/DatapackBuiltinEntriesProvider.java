@@ -77,11 +77,6 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         });
     }
 
-    @Override
-    public String m_6055_() {
-        return "Registries";
-    }
-
     private static JsonElement encode(Object o) {
         if (o == null) return JsonNull.INSTANCE;
         if (o instanceof Boolean b) return new JsonPrimitive(b);

@@ -31,10 +31,6 @@ public abstract class LanguageProvider implements DataProvider {
 
     protected abstract void addTranslations();
 
-    public Map<String, String> getData() {
-        return data;
-    }
-
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
         data.clear();
@@ -42,11 +38,6 @@ public abstract class LanguageProvider implements DataProvider {
         JsonObject json = new JsonObject();
         data.forEach(json::addProperty);
         return DataProvider.m_253162_(cache, json, output.json(PackType.CLIENT_RESOURCES, modid + ":" + locale, "lang"));
-    }
-
-    @Override
-    public String m_6055_() {
-        return "Languages: " + locale;
     }
 
     public void addBlock(Supplier<? extends Block> key, String name) {

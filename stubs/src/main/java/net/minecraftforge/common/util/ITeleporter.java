@@ -19,10 +19,6 @@ public interface ITeleporter {
         return defaultPortalInfo.apply(destWorld);
     }
 
-    default boolean isVanilla() {
-        return false;
-    }
-
     default boolean playTeleportSound(ServerPlayer player, ServerLevel sourceWorld, ServerLevel destWorld) {
         return true;
     }

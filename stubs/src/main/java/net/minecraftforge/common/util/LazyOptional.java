@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional: a lazily made, invalidatable value, not the real class.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 public class LazyOptional<T> {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -40,28 +38,11 @@ public class LazyOptional<T> {
         return resolved;
     }
 
-    public boolean isPresent() {
-        return getValue() != null;
-    }
-
     public void ifPresent(Consumer<? super T> consumer) {
         T value = getValue();
         if (value != null) {
             consumer.accept(value);
         }
-    }
-
-    public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-        return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-    }
-
-    public T orElse(T other) {
-        T value = getValue();
-        return value != null ? value : other;
-    }
-
-    public Optional<T> resolve() {
-        return Optional.ofNullable(getValue());
     }
 
     public void invalidate() {

@@ -20,11 +20,4 @@ public class Event {
     public boolean isCanceled() {
         return canceled;
     }
-
-    public void setCanceled(boolean cancel) {
-        if (cancel && !isCancelable()) {
-            throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
-        }
-        this.canceled = cancel;
-    }
 }

@@ -12,8 +12,6 @@ public interface IEventBus {
 
     <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-    void unregister(Object target);
-
     // Returns true when a cancelable event ended up cancelled.
     boolean post(Event event);
 }

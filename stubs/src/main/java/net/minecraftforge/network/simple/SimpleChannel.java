@@ -23,21 +23,11 @@ public class SimpleChannel {
     }
 
     private final ResourceLocation name;
-    private final String protocolVersion;
     private final Map<Integer, Message<?>> byIndex = new LinkedHashMap<>();
     private final Map<Class<?>, Message<?>> byType = new LinkedHashMap<>();
 
     public SimpleChannel(ResourceLocation name, String protocolVersion) {
         this.name = name;
-        this.protocolVersion = protocolVersion;
-    }
-
-    public ResourceLocation getName() {
-        return name;
-    }
-
-    public String getProtocolVersion() {
-        return protocolVersion;
     }
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,

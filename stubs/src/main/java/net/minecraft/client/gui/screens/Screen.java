@@ -2,28 +2,17 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    protected final Component f_96539_; // title
-    protected Minecraft f_96541_; // minecraft
-    protected Font f_96547_; // font
     public int f_96543_; // width
     public int f_96544_; // height
 
     protected Screen(Component title) {
-        this.f_96539_ = title;
-    }
-
-    public Component m_96636_() { // getTitle
-        return f_96539_;
     }
 
     public final void m_6575_(Minecraft minecraft, int width, int height) { // init: opened at this window size
-        this.f_96541_ = minecraft;
-        this.f_96547_ = minecraft.f_91062_;
         this.f_96543_ = width;
         this.f_96544_ = height;
         m_7856_();

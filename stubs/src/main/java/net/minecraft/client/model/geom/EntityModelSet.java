@@ -10,15 +10,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
     private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-    public EntityModelSet() {
-    }
-
     public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
         this.roots.putAll(roots);
-    }
-
-    public void register(ModelLayerLocation location, LayerDefinition definition) {
-        roots.put(location, definition);
     }
 
     public ModelPart m_171103_(ModelLayerLocation location) { // bakeLayer

@@ -18,10 +18,6 @@ public final class ModelLayerLocation {
         return model;
     }
 
-    public String m_171124_() { // getLayer
-        return layer;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ModelLayerLocation other && Objects.equals(String.valueOf(model), String.valueOf(other.model))

@@ -19,13 +19,10 @@ public final class ModelPart {
     public float f_233553_ = 1.0F; // xScale
     public float f_233554_ = 1.0F; // yScale
     public float f_233555_ = 1.0F; // zScale
-    public boolean f_104207_ = true; // visible
-    public final int cubeCount;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
 
     public ModelPart(int cubeCount, Map<String, ModelPart> children) {
-        this.cubeCount = cubeCount;
         this.children = children;
     }
 
@@ -57,10 +54,6 @@ public final class ModelPart {
 
     public void m_233560_(PartPose pose) { // setInitialPose
         initialPose = pose;
-    }
-
-    public PartPose m_233566_() { // getInitialPose
-        return initialPose;
     }
 
     public void m_233569_() { // resetPose

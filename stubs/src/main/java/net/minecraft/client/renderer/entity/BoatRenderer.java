@@ -20,7 +20,6 @@ public class BoatRenderer extends EntityRenderer<Boat> {
 
     public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
         super(context);
-        this.f_114477_ = 0.8F;
         this.oak = Pair.of(new ResourceLocation("minecraft", chestBoat ? "textures/entity/chest_boat/oak.png" : "textures/entity/boat/oak.png"),
                 chestBoat ? new ChestBoatModel(ChestBoatModel.m_247175_().m_171564_()) : new BoatModel(BoatModel.m_246613_().m_171564_()));
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: only what this mod calls, not the real class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,7 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
     class Context {
         private final EntityModelSet modelSet;
         private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-        private final Font font = new Font();
 
         public Context(EntityModelSet modelSet) {
             this.modelSet = modelSet;
@@ -26,16 +24,8 @@ public interface EntityRendererProvider<T extends Entity> {
             return modelSet.m_171103_(location);
         }
 
-        public EntityModelSet m_174027_() { // getModelSet
-            return modelSet;
-        }
-
         public ItemInHandRenderer m_234598_() { // getItemInHandRenderer
             return itemInHandRenderer;
-        }
-
-        public Font m_174028_() { // getFont
-            return font;
         }
     }
 }

@@ -6,13 +6,8 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws a projectile as its item; the item itself is not drawn here. */
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-    public final float scale;
-    public final boolean fullBright;
-
     public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
         super(context);
-        this.scale = scale;
-        this.fullBright = fullBright;
     }
 
     @Override

@@ -50,18 +50,6 @@ public class Inventory implements Container {
     }
 
     @Override
-    public boolean m_7983_() {
-        for (NonNullList<ItemStack> list : compartments) {
-            for (ItemStack stack : list) {
-                if (!stack.m_41619_()) {
-                    return false;
-                }
-            }
-        }
-        return true;
-    }
-
-    @Override
     public ItemStack m_8020_(int index) {
         for (NonNullList<ItemStack> list : compartments) {
             if (index < list.size()) {
@@ -70,22 +58,6 @@ public class Inventory implements Container {
             index -= list.size();
         }
         return ItemStack.f_41583_;
-    }
-
-    @Override
-    public ItemStack m_7407_(int index, int count) {
-        ItemStack stack = this.m_8020_(index);
-        if (stack.m_41619_() || count <= 0) {
-            return ItemStack.f_41583_;
-        }
-        return stack.m_41620_(count);
-    }
-
-    @Override
-    public ItemStack m_8016_(int index) {
-        ItemStack stack = this.m_8020_(index);
-        this.m_6836_(index, ItemStack.f_41583_);
-        return stack;
     }
 
     @Override
@@ -101,17 +73,5 @@ public class Inventory implements Container {
 
     @Override
     public void m_6596_() {
-    }
-
-    @Override
-    public boolean m_6542_(Player player) {
-        return player == f_35978_ && f_35978_.m_6084_();
-    }
-
-    @Override
-    public void m_6211_() {
-        for (NonNullList<ItemStack> list : compartments) {
-            list.clear();
-        }
     }
 }

@@ -4,12 +4,9 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile {
-    private ItemStack item = ItemStack.f_41583_;
-
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
         super(type, level);
     }
@@ -24,14 +21,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 
     // getDefaultItem
     protected abstract Item m_7881_();
-
-    // setItem
-    public void m_37446_(ItemStack stack) {
-        this.item = stack.m_41777_();
-    }
-
-    // getItem (the default item when none was set)
-    public ItemStack m_7846_() {
-        return item.m_41619_() ? new ItemStack(this.m_7881_()) : item;
-    }
 }

@@ -7,18 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/** A thrown trident: keeps its item and hurts the first entity it hits by 8. */
+/** A thrown trident: hurts the first entity it hits by 8. */
 public class ThrownTrident extends AbstractArrow {
-    private final ItemStack tridentItem;
-
     public ThrownTrident(Level level, LivingEntity shooter, ItemStack stack) {
         super(EntityType.f_20487_, shooter, level);
-        this.tridentItem = stack.m_41777_();
-    }
-
-    // getPickupItem
-    public ItemStack m_7941_() {
-        return tridentItem.m_41777_();
     }
 
     @Override

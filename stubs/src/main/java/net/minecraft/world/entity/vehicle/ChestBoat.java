@@ -21,11 +21,6 @@ public class ChestBoat extends Boat {
         return Items.f_41852_; // the vanilla oak chest boat item is not in the stand-in
     }
 
-    // getItemStacks
-    public NonNullList<ItemStack> m_213659_() {
-        return itemStacks;
-    }
-
     @Override
     protected void destroyForStandIn() {
         super.destroyForStandIn();

@@ -38,8 +38,4 @@ public class BlockPlaceContext extends UseOnContext {
     public boolean m_7059_() { // canPlace
         return replaceClicked || replaceable(this.m_43725_().m_8055_(this.m_8083_()));
     }
-
-    public boolean m_7058_() { // replacingClickedOnBlock
-        return replaceClicked;
-    }
 }

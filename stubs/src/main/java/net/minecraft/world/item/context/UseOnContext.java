@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** Who used which item on which face of which block. */
 public class UseOnContext {
@@ -43,10 +42,6 @@ public class UseOnContext {
 
     public Direction m_43719_() { // getClickedFace
         return hitResult.m_82434_();
-    }
-
-    public Vec3 m_43720_() { // getClickLocation
-        return hitResult.m_82450_();
     }
 
     public ItemStack m_43722_() { // getItemInHand

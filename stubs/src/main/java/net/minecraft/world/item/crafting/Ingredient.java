@@ -38,22 +38,8 @@ public class Ingredient implements Predicate<ItemStack> {
         return stacks.isEmpty() ? f_43901_ : new Ingredient(stacks);
     }
 
-    public static Ingredient m_43927_(ItemStack... stacks) { // of(stacks)
-        List<ItemStack> list = new ArrayList<>();
-        for (ItemStack stack : stacks) {
-            if (!stack.m_41619_()) {
-                list.add(stack);
-            }
-        }
-        return list.isEmpty() ? f_43901_ : new Ingredient(list);
-    }
-
     public ItemStack[] m_43908_() { // getItems
         return items.stream().map(ItemStack::m_41777_).toArray(ItemStack[]::new);
-    }
-
-    public boolean m_43947_() { // isEmpty
-        return items.isEmpty();
     }
 
     // test: an empty ingredient takes an empty slot, otherwise the stack's item must be listed

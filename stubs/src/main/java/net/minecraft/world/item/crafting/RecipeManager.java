@@ -13,7 +13,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,22 +96,5 @@ public class RecipeManager {
             list.add((T) recipe);
         }
         return list;
-    }
-
-    // byKey
-    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-        for (Map<ResourceLocation, Recipe<?>> byId : recipes.values()) {
-            if (byId.containsKey(id)) {
-                return Optional.of(byId.get(id));
-            }
-        }
-        return Optional.empty();
-    }
-
-    // getRecipes
-    public Collection<Recipe<?>> m_44051_() {
-        List<Recipe<?>> all = new ArrayList<>();
-        recipes.values().forEach(byId -> all.addAll(byId.values()));
-        return all;
     }
 }

@@ -4,15 +4,9 @@ package net.minecraft.world.item.enchantment;
 /** An enchantment, known by its id (the stand-in has no enchantment registry). */
 public class Enchantment {
     private final String id;
-    private final int maxLevel;
 
     protected Enchantment(String id, int maxLevel) {
         this.id = id;
-        this.maxLevel = maxLevel;
-    }
-
-    public int m_6586_() { // getMaxLevel
-        return maxLevel;
     }
 
     @Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 // A crop on farmland that ages; it breaks when the ground below stops holding it.
-public class CropBlock extends Block implements BonemealableBlock {
+public class CropBlock extends Block {
     public static final IntegerProperty f_52244_ = IntegerProperty.m_61631_("age", 0, 7);
 
     public CropBlock(BlockBehaviour.Properties properties) {
@@ -88,17 +88,7 @@ public class CropBlock extends Block implements BonemealableBlock {
         level.m_7731_(pos, this.m_52289_(age), 2);
     }
 
-    @Override
-    public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient) {
-        return !this.m_52307_(state);
-    }
-
-    @Override
-    public boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state) {
-        return true;
-    }
-
-    @Override
+    // performBonemeal
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
         this.m_52263_(level, pos, state);
     }

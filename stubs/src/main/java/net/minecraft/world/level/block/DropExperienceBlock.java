@@ -6,14 +6,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 // An ore that drops experience (none without a range) when mined without silk touch.
 public class DropExperienceBlock extends Block {
-    private final UniformInt xpRange;
-
     public DropExperienceBlock(BlockBehaviour.Properties properties) {
         this(properties, UniformInt.m_146622_(0, 0));
     }
 
     public DropExperienceBlock(BlockBehaviour.Properties properties, UniformInt xpRange) {
         super(properties);
-        this.xpRange = xpRange;
     }
 }

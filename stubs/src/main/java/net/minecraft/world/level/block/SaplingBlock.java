@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 // A sapling: stage 0 goes to 1, then the tree grower places the tree.
-public class SaplingBlock extends Block implements BonemealableBlock {
+public class SaplingBlock extends Block {
     public static final IntegerProperty f_55973_ = IntegerProperty.m_61631_("stage", 0, 1);
 
     private final AbstractTreeGrower treeGrower;
@@ -38,18 +38,17 @@ public class SaplingBlock extends Block implements BonemealableBlock {
         }
     }
 
-    @Override
+    // isValidBonemealTarget
     public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient) {
         return true;
     }
 
     // isBonemealSuccess: 45 in 100
-    @Override
     public boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state) {
         return random.m_188501_() < 0.45F;
     }
 
-    @Override
+    // performBonemeal
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
         this.m_222000_(level, pos, state, random);
     }

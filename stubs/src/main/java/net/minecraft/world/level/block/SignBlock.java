@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public abstract class SignBlock extends BaseEntityBlock {
-    private final WoodType type;
-
     protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
         super(properties);
-        this.type = type;
     }
 
     @Override

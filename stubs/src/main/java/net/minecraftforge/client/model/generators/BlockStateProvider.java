@@ -72,11 +72,6 @@ public abstract class BlockStateProvider implements DataProvider {
         return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
     }
 
-    @Override
-    public String m_6055_() {
-        return "Block States: " + modid;
-    }
-
     public BlockModelProvider models() {
         return blockModels;
     }

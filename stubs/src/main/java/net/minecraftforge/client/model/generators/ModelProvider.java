@@ -44,10 +44,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return generatedModels.computeIfAbsent(loc, factory);
     }
 
-    public ResourceLocation modLoc(String name) {
-        return new ResourceLocation(modid, name);
-    }
-
     public ResourceLocation mcLoc(String name) {
         return new ResourceLocation(name);
     }
@@ -92,10 +88,5 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         generatedModels.forEach((loc, model) -> futures.add(DataProvider.m_253162_(cache, model.toJson(),
                 output.json(PackType.CLIENT_RESOURCES, loc.toString(), "models"))));
         return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
-    }
-
-    @Override
-    public String m_6055_() {
-        return "Models: " + modid;
     }
 }

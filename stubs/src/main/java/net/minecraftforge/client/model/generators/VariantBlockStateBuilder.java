@@ -42,10 +42,6 @@ public class VariantBlockStateBuilder {
         return this;
     }
 
-    public Map<Object, ConfiguredModel[]> getVariants() {
-        return variants;
-    }
-
     // "name=value,..." as the block state JSON writes a variant
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static String variantKey(Object key) {

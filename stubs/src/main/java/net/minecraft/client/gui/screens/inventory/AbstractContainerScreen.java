@@ -12,8 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected final T f_97732_; // menu
     protected int f_97726_ = 176; // imageWidth
     protected int f_97727_ = 166; // imageHeight
-    protected int f_97735_; // leftPos
-    protected int f_97736_; // topPos
 
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
@@ -22,8 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     @Override
     protected void m_7856_() {
-        this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-        this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
     }
 
     protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY); // renderBg

@@ -23,10 +23,6 @@ public class PartDefinition {
         return child;
     }
 
-    public PartDefinition m_171597_(String name) { // getChild
-        return children.get(name);
-    }
-
     public ModelPart m_171583_(int texWidth, int texHeight) { // bake
         Map<String, ModelPart> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));

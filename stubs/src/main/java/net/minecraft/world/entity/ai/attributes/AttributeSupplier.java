@@ -12,20 +12,6 @@ public class AttributeSupplier {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
-    // getValue; throws like the real one when the attribute is missing
-    public double m_22245_(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        }
-        return value;
-    }
-
-    // hasAttribute
-    public boolean m_22258_(Attribute attribute) {
-        return values.containsKey(attribute);
-    }
-
     public Map<Attribute, Double> values() {
         return values;
     }

@@ -19,10 +19,6 @@ public class DefaultAttributes {
         return SUPPLIERS;
     }
 
-    public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-        SUPPLIERS.put(type, supplier);
-    }
-
     // getSupplier (null when none was registered)
     public static AttributeSupplier m_22297_(EntityType<?> type) {
         return SUPPLIERS.get(type);

@@ -22,22 +22,6 @@ public class GoalSelector {
         goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
     }
 
-    // removeGoal
-    public void m_25363_(Goal goal) {
-        goals.removeIf(wrapped -> {
-            if (wrapped.m_26015_() == goal) {
-                stop(wrapped);
-                return true;
-            }
-            return false;
-        });
-    }
-
-    // getAvailableGoals
-    public List<WrappedGoal> m_148105_() {
-        return goals;
-    }
-
     // tick
     public void m_25373_() {
         for (WrappedGoal wrapped : new ArrayList<>(goals)) {

@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Mob;
 
 /** Plain: never starts. */
 public class LookAtPlayerGoal extends Goal {
-    protected final Mob f_25512_; // mob
-    protected final Class<? extends LivingEntity> f_25516_; // lookAtType
-    protected final float f_25517_; // lookDistance
-
     public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-        this.f_25512_ = mob;
-        this.f_25516_ = lookAtType;
-        this.f_25517_ = lookDistance;
         this.m_7021_(EnumSet.of(Flag.LOOK));
     }
 

@@ -7,18 +7,11 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Plain: no path finding, so it never starts. */
 public class RandomStrollGoal extends Goal {
-    protected final PathfinderMob f_25725_; // mob
-    protected final double f_25729_; // speedModifier
-    protected int f_25730_; // interval
-
     public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
         this(mob, speedModifier, 120);
     }
 
     public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-        this.f_25725_ = mob;
-        this.f_25729_ = speedModifier;
-        this.f_25730_ = interval;
         this.m_7021_(EnumSet.of(Flag.MOVE));
     }
 

@@ -16,16 +16,13 @@ public class TemptGoal extends Goal {
     protected final PathfinderMob f_25924_; // mob
     private final double speedModifier;
     private final Ingredient items;
-    private final boolean canScare;
     @Nullable
     protected Player f_25925_; // player
-    private boolean isRunning;
 
     public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
         this.f_25924_ = mob;
         this.speedModifier = speedModifier;
         this.items = items;
-        this.canScare = canScare;
         this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
@@ -62,14 +59,12 @@ public class TemptGoal extends Goal {
 
     @Override
     public void m_8056_() {
-        this.isRunning = true;
     }
 
     @Override
     public void m_8041_() {
         this.f_25925_ = null;
         f_25924_.m_21573_().m_26573_();
-        this.isRunning = false;
     }
 
     @Override
@@ -83,10 +78,5 @@ public class TemptGoal extends Goal {
         } else {
             f_25924_.m_21573_().m_5624_(f_25925_, speedModifier);
         }
-    }
-
-    // isRunning
-    public boolean m_25955_() {
-        return isRunning;
     }
 }

@@ -5,10 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 
 /** Plain: no path finding, so it never starts. */
 public class TryFindWaterGoal extends Goal {
-    private final PathfinderMob mob;
-
     public TryFindWaterGoal(PathfinderMob mob) {
-        this.mob = mob;
     }
 
     @Override

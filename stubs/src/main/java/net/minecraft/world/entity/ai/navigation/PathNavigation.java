@@ -10,24 +10,18 @@ import net.minecraft.world.phys.Vec3;
 
 /** No path finding: only remembers where it was last asked to go. */
 public class PathNavigation {
-    protected final Mob f_26494_; // mob
-    protected final Level f_26495_; // level
     @Nullable
     private Entity targetEntity;
     @Nullable
     private Vec3 targetPos;
-    private double speedModifier;
 
     public PathNavigation(Mob mob, Level level) {
-        this.f_26494_ = mob;
-        this.f_26495_ = level;
     }
 
     // moveTo(x, y, z, speed)
     public boolean m_26519_(double x, double y, double z, double speed) {
         this.targetEntity = null;
         this.targetPos = new Vec3(x, y, z);
-        this.speedModifier = speed;
         return true;
     }
 
@@ -35,18 +29,12 @@ public class PathNavigation {
     public boolean m_5624_(Entity entity, double speed) {
         this.targetEntity = entity;
         this.targetPos = entity.m_20182_();
-        this.speedModifier = speed;
         return true;
     }
 
     // isDone
     public boolean m_26571_() {
         return targetPos == null;
-    }
-
-    // isInProgress
-    public boolean m_26572_() {
-        return targetPos != null;
     }
 
     // stop
@@ -58,14 +46,5 @@ public class PathNavigation {
     @Nullable
     public Entity getTargetEntityForStandIn() {
         return targetEntity;
-    }
-
-    @Nullable
-    public Vec3 getTargetPosForStandIn() {
-        return targetPos;
-    }
-
-    public double getSpeedModifierForStandIn() {
-        return speedModifier;
     }
 }

@@ -15,15 +15,12 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos f_58858_;
-    private BlockState blockState;
     @Nullable
     protected Level f_58857_;
-    protected boolean f_58859_;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
         this.f_58858_ = pos.m_7949_();
-        this.blockState = state;
     }
 
     // getType
@@ -36,30 +33,13 @@ public abstract class BlockEntity {
         return f_58858_;
     }
 
-    // getBlockState
-    public BlockState m_58900_() {
-        return blockState;
-    }
-
     // setBlockState
     public void m_155250_(BlockState state) {
-        this.blockState = state;
-    }
-
-    // getLevel
-    @Nullable
-    public Level m_58904_() {
-        return f_58857_;
     }
 
     // setLevel
     public void m_142339_(Level level) {
         this.f_58857_ = level;
-    }
-
-    // hasLevel
-    public boolean m_58898_() {
-        return f_58857_ != null;
     }
 
     // setChanged: marks the data as to be saved (nothing more here)
@@ -70,14 +50,8 @@ public abstract class BlockEntity {
     protected static void m_155232_(Level level, BlockPos pos, BlockState state) {
     }
 
-    // isRemoved
-    public boolean m_58901_() {
-        return f_58859_;
-    }
-
     // setRemoved
     public void m_7651_() {
-        this.f_58859_ = true;
         this.invalidateCaps();
     }
 
@@ -87,13 +61,6 @@ public abstract class BlockEntity {
 
     // saveAdditional
     protected void m_183515_(CompoundTag tag) {
-    }
-
-    // saveWithoutMetadata
-    public CompoundTag m_187482_() {
-        CompoundTag tag = new CompoundTag();
-        this.m_183515_(tag);
-        return tag;
     }
 
     // Forge: capabilities offered by this block entity

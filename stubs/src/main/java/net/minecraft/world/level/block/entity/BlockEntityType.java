@@ -11,18 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // Makes a kind of block entity for the blocks it is valid for.
 public class BlockEntityType<T extends BlockEntity> {
-    private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
     public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
         this.validBlocks = validBlocks;
-    }
-
-    // create
-    @Nullable
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.m_155267_(pos, state);
     }
 
     // isValid

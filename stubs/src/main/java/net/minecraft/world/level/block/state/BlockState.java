@@ -13,8 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 // A block with one value for each of its properties; made and cached by the block's StateDefinition.
@@ -86,11 +84,6 @@ public class BlockState {
         return m_61124_(property, possible.get((i + 1) % possible.size()));
     }
 
-    // getFluidState
-    public FluidState m_60819_() {
-        return owner.m_5888_(this);
-    }
-
     // isAir
     public boolean m_60795_() {
         return owner == Blocks.f_50016_;
@@ -119,16 +112,6 @@ public class BlockState {
     // canSurvive
     public boolean m_60710_(LevelReader level, BlockPos pos) {
         return owner.m_7898_(this, level, pos);
-    }
-
-    // hasBlockEntity
-    public boolean m_155947_() {
-        return owner instanceof EntityBlock;
-    }
-
-    // isRandomlyTicking
-    public boolean m_60823_() {
-        return props().isRandomlyTicking;
     }
 
     // randomTick

@@ -19,10 +19,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
         }
     };
 
-    private final Codec<FC> configCodec;
-
     public Feature(Codec<FC> configCodec) {
-        this.configCodec = configCodec;
     }
 
     // place(context)
