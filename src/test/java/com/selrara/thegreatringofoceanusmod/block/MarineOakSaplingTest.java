@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.block.custom.MarineOakSapling;
 import com.selrara.thegreatringofoceanusmod.datagen.OceanusDataGenerators;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -21,39 +19,23 @@ import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-class MarineOakSaplingTest {
+class MarineOakSaplingTest extends OceanusTestWorld {
     private static final BlockPos DIRT = new BlockPos(0, 64, 0);
     private static final BlockPos SAPLING = DIRT.m_7494_();
-    private MinecraftServer server;
-    private ServerLevel level;
     private MarineOakSapling sapling;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
 
     @BeforeEach
     void world() {
-        server = new MinecraftServer();
-        level = server.m_129783_();
         sapling = (MarineOakSapling) OceanusBlocks.MARINE_OAK_SAPLING.get();
     }
 
     private void plantSapling(boolean underWater) {
-        ServerPlayer player = new ServerPlayer(server, level);
-        level.m_7967_(player);
-        LocalConnection.player = player;
         level.m_7731_(DIRT, Blocks.f_50493_.m_49966_(), 3);
         for (int i = 0; i < 7 * 10 * 7 && underWater; i++) {
             level.m_7731_(SAPLING.m_7918_(i % 7 - 3, i / 49, i / 7 % 7 - 3), Blocks.f_49990_.m_49966_(), 3);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.block.custom.MarineTuberCropBlock;
 import com.selrara.thegreatringofoceanusmod.datagen.server.loot.OceanusBlockLootTables;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
@@ -15,9 +16,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -28,35 +26,14 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-class MarineTuberCropBlockTest {
+class MarineTuberCropBlockTest extends OceanusTestWorld {
     private static final BlockPos SOIL = new BlockPos(0, 64, 0);
     private static final BlockPos CROP = SOIL.m_7494_();
-    private ServerLevel level;
-    private ServerPlayer player;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
-
-    @BeforeEach
-    void world() {
-        MinecraftServer server = new MinecraftServer();
-        level = server.m_129783_();
-        player = new ServerPlayer(server, level);
-        level.m_7967_(player);
-        LocalConnection.player = player;
-    }
 
     private InteractionResult plantSeeds() {
         ItemStack seeds = new ItemStack(OceanusItems.MARINE_TUBER_SEEDS.get(), 4);

@@ -3,13 +3,11 @@ package com.selrara.thegreatringofoceanusmod.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
@@ -19,29 +17,15 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ToolActions;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class OceanusStrippableLogBlockTest {
+class OceanusStrippableLogBlockTest extends OceanusTestWorld {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
 
     @Test
     void anAxeStripsMarineOakLogAndWoodKeepingTheirAxisAndOtherActionsLeaveThem() {
-        MinecraftServer server = new MinecraftServer();
-        ServerLevel level = server.m_129783_();
-        ServerPlayer player = new ServerPlayer(server, level);
-        level.m_7967_(player);
-        LocalConnection.player = player;
         ItemStack axe = new ItemStack(OceanusItems.NICKEL_AXE.get());
         player.m_21008_(InteractionHand.MAIN_HAND, axe);
         UseOnContext click = new UseOnContext(player, InteractionHand.MAIN_HAND,

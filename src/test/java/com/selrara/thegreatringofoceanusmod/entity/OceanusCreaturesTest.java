@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.entity.custom.AnglerFishEntity;
 import com.selrara.thegreatringofoceanusmod.entity.custom.EnergyBallEntity;
 import com.selrara.thegreatringofoceanusmod.entity.custom.OceanusBoatEntity;
@@ -19,10 +20,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -35,38 +33,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class OceanusCreaturesTest {
-    private MinecraftServer server;
-    private ServerLevel level;
-    private ServerPlayer player;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
+class OceanusCreaturesTest extends OceanusTestWorld {
 
     @BeforeEach
     void setUp() {
-        server = new MinecraftServer();
-        level = server.m_129783_();
-        player = new ServerPlayer(server, level);
         player.m_6034_(0.5, 64, 0.5);
-        level.m_7967_(player);
-        LocalConnection.player = player;
-    }
-
-    @AfterEach
-    void tearDown() {
-        LocalConnection.player = null;
     }
 
     private <T extends Entity> T spawn(Supplier<EntityType<T>> type, double dx) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.TheGreatRingOfOceanusMod;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
 import com.selrara.thegreatringofoceanusmod.villager.OceanusVillagers;
@@ -22,8 +23,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
@@ -37,45 +36,27 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class OceanusEventTest {
+class OceanusEventTest extends OceanusTestWorld {
     private static final Minecraft MC = Minecraft.m_91087_();
-    private MinecraftServer server;
-    private ServerLevel level;
-    private ServerPlayer player;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
 
     @BeforeEach
     void setUp() {
-        server = new MinecraftServer();
-        level = server.m_129783_();
-        player = new ServerPlayer(server, level);
-        level.m_7967_(player);
         player.m_6034_(0.5, 0, 0.5);
-        LocalConnection.player = player;
         MC.f_91074_ = player;
         OceanusClientData.setDepth(-1);
     }
 
     @AfterEach
     void tearDown() {
-        LocalConnection.player = null;
         MC.f_91074_ = null;
         MC.f_91066_.f_92089_.m_7249_(false);
         MC.f_91066_.f_92090_.m_7249_(false);

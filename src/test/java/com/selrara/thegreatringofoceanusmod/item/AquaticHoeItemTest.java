@@ -3,11 +3,10 @@ package com.selrara.thegreatringofoceanusmod.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,32 +16,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class AquaticHoeItemTest {
+class AquaticHoeItemTest extends OceanusTestWorld {
     private static final BlockPos GROUND = new BlockPos(0, 64, 0);
-    private ServerLevel level;
-    private ServerPlayer player;
     private ItemStack hoe;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
 
     @BeforeEach
     void world() {
-        MinecraftServer server = new MinecraftServer();
-        level = server.m_129783_();
-        player = new ServerPlayer(server, level);
-        level.m_7967_(player);
-        LocalConnection.player = player;
         hoe = new ItemStack(OceanusItems.AQUAMARINE_HOE.get());
         player.m_21008_(InteractionHand.MAIN_HAND, hoe);
     }

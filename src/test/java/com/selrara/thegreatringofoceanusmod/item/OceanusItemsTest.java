@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.block.OceanusBlocks;
 import com.selrara.thegreatringofoceanusmod.block.entity.OceanusBlockEntities;
 import com.selrara.thegreatringofoceanusmod.block.entity.OceanusHangingSignBlockEntity;
@@ -20,9 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,34 +35,12 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class OceanusItemsTest {
+class OceanusItemsTest extends OceanusTestWorld {
     private static final BlockPos STONE = new BlockPos(0, 64, 0);
-    private MinecraftServer server;
-    private ServerLevel level;
-    private ServerPlayer player;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
-
-    @BeforeEach
-    void world() {
-        server = new MinecraftServer();
-        level = server.m_129783_();
-        player = new ServerPlayer(server, level);
-        level.m_7967_(player);
-        LocalConnection.player = player;
-    }
 
     private Set<String> eat(ItemStack food) {
         player.m_21219_();

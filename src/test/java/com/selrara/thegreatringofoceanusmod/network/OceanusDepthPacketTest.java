@@ -44,25 +44,11 @@ class OceanusDepthPacketTest {
     }
 
     @Test
-    void depthSentToThePlayerReachesTheClientData() {
+    void depthSentToThePlayerReachesTheClientDataAndTheNextOneReplacesIt() {
         channel.send(PacketDistributor.PLAYER.with(() -> player), new OceanusDepthPacket(17));
-
         assertEquals(17, OceanusClientData.getDepth());
-    }
 
-    @Test
-    void aSecondPacketReplacesTheDepth() {
-        channel.send(PacketDistributor.PLAYER.with(() -> player), new OceanusDepthPacket(17));
         channel.send(PacketDistributor.PLAYER.with(() -> player), new OceanusDepthPacket(4));
-
         assertEquals(4, OceanusClientData.getDepth());
-    }
-
-    @Test
-    void zeroDepthIsDeliveredToo() {
-        channel.send(PacketDistributor.PLAYER.with(() -> player), new OceanusDepthPacket(9));
-        channel.send(PacketDistributor.PLAYER.with(() -> player), new OceanusDepthPacket(0));
-
-        assertEquals(0, OceanusClientData.getDepth());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.block.OceanusBlocks;
 import com.selrara.thegreatringofoceanusmod.block.custom.OceanusPortalBlock;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
@@ -15,9 +16,7 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,33 +26,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.LocalConnection;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class OceanusPortalTest {
-    private MinecraftServer server;
+class OceanusPortalTest extends OceanusTestWorld {
     private ServerLevel overworld;
     private ServerLevel oceanus;
-    private ServerPlayer player;
-
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
 
     @BeforeEach
     void world() {
-        server = new MinecraftServer();
-        overworld = server.m_129783_();
+        overworld = level;
         oceanus = server.m_129880_(OceanusDimensions.OCEANUS_LEVEL_KEY);
-        player = new ServerPlayer(server, overworld);
-        overworld.m_7967_(player);
-        LocalConnection.player = player;
     }
 
     /** Sea-lantern frame 4 wide and 5 tall from corner, along dir; opening 2 by 3 above corner + dir + up. */

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
+import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.block.OceanusBlocks;
 import com.selrara.thegreatringofoceanusmod.block.custom.MarineTransmuterBlock;
 import com.selrara.thegreatringofoceanusmod.compat.MarineTransmuterCategory;
@@ -28,9 +29,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
@@ -43,46 +41,28 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.LocalConnection;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MarineTransmuterTest {
+class MarineTransmuterTest extends OceanusTestWorld {
     private static final String MOD = "the_great_ring_of_oceanus_mod";
     private static final BlockPos POS = new BlockPos(2, 64, 2);
 
-    private MinecraftServer server;
-    private ServerLevel level;
-    private ServerPlayer player;
     private Item tuber;
     private Item transmuted;
 
-    @BeforeAll
-    static void load() {
-        ModLoader.load(Dist.CLIENT);
-    }
-
     @BeforeEach
     void world() {
-        server = new MinecraftServer();
-        level = server.m_129783_();
-        player = new ServerPlayer(server, level);
-        level.m_7967_(player);
-        LocalConnection.player = player;
         tuber = OceanusItems.MARINE_TUBER.get();
         transmuted = OceanusItems.TRANSMUTED_MARINE_TUBER.get();
     }
 
     @AfterEach
     void reset() {
-        LocalConnection.player = null;
         Minecraft.m_91087_().f_91073_ = null;
         Minecraft.m_91087_().f_91080_ = null;
     }
