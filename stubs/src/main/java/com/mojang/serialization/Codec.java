@@ -5,10 +5,6 @@ public interface Codec<A> {
     // A codec that only names an int range; nothing is (de)serialized by the stand-in.
     static Codec<Integer> intRange(int min, int max) {
         return new Codec<>() {
-            @Override
-            public String toString() {
-                return "int[" + min + ".." + max + "]";
-            }
         };
     }
 

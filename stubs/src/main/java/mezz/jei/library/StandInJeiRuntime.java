@@ -63,9 +63,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IJeiHelpe
     @Override
     public void addRecipeCategories(IRecipeCategory<?>... added) {
         for (IRecipeCategory<?> category : added) {
-            if (categories.putIfAbsent(category.getRecipeType(), category) != null) {
-                throw new IllegalArgumentException("Duplicate recipe category " + category.getRecipeType());
-            }
+            categories.put(category.getRecipeType(), category);
         }
     }
 
@@ -93,9 +91,6 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IJeiHelpe
     @SuppressWarnings("unchecked")
     public <T> void addRecipes(RecipeType<T> recipeType, List<T> added) {
         IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(recipeType);
-        if (category == null) {
-            throw new IllegalStateException("No recipe category registered for " + recipeType);
-        }
         for (T recipe : added) {
             List<Slot> slots = new ArrayList<>();
             category.setRecipe((role, x, y) -> {

@@ -3,16 +3,9 @@ package net.minecraft.client;
 
 /** A key binding whose pressed state a test or the host sets. */
 public class KeyMapping {
-    private final String name;
     private boolean isDown;
 
     public KeyMapping(String name, int keyCode, String category) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 
     public boolean m_90857_() { // isDown

@@ -7,10 +7,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The client: one instance with plain fields that the host or a test sets. The real fields hold
- * a LocalPlayer and a ClientLevel; here any player and level of the in-process host fit.
- */
+/** The client: one instance with plain fields that the host or a test sets (any player and level of the in-process host). */
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 

@@ -1,58 +1,50 @@
 // Stand-in for Minecraft's net.minecraft.core.Direction: only what this mod calls, not the real class.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
+public enum Direction {
+    DOWN(Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
+    UP(Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
+    NORTH(Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
+    SOUTH(Axis.Z, AxisDirection.POSITIVE, 0, 0, 1),
+    WEST(Axis.X, AxisDirection.NEGATIVE, -1, 0, 0),
+    EAST(Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
 
-public enum Direction implements StringRepresentable {
-    DOWN("down", Axis.Y, AxisDirection.NEGATIVE, 0, -1, 0),
-    UP("up", Axis.Y, AxisDirection.POSITIVE, 0, 1, 0),
-    NORTH("north", Axis.Z, AxisDirection.NEGATIVE, 0, 0, -1),
-    SOUTH("south", Axis.Z, AxisDirection.POSITIVE, 0, 0, 1),
-    WEST("west", Axis.X, AxisDirection.NEGATIVE, -1, 0, 0),
-    EAST("east", Axis.X, AxisDirection.POSITIVE, 1, 0, 0);
-
-    private final String name;
     private final Axis axis;
     private final AxisDirection axisDirection;
-    private final Vec3i normal;
+    private final int x;
+    private final int y;
+    private final int z;
 
-    Direction(String name, Axis axis, AxisDirection axisDirection, int x, int y, int z) {
-        this.name = name;
+    Direction(Axis axis, AxisDirection axisDirection, int x, int y, int z) {
         this.axis = axis;
         this.axisDirection = axisDirection;
-        this.normal = new Vec3i(x, y, z);
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public int m_122429_() { // getStepX
-        return normal.m_123341_();
+        return x;
     }
 
     public int m_122430_() { // getStepY
-        return normal.m_123342_();
+        return y;
     }
 
     public int m_122431_() { // getStepZ
-        return normal.m_123343_();
+        return z;
     }
 
     public Direction m_122424_() { // getOpposite
-        return switch (this) {
-            case DOWN -> UP;
-            case UP -> DOWN;
-            case NORTH -> SOUTH;
-            case SOUTH -> NORTH;
-            case WEST -> EAST;
-            case EAST -> WEST;
-        };
+        return values()[ordinal() ^ 1];
     }
 
-    public Direction m_122427_() { // getClockWise (around Y)
+    public Direction m_122427_() { // getClockWise (around Y; horizontal directions only)
         return switch (this) {
             case NORTH -> EAST;
             case EAST -> SOUTH;
             case SOUTH -> WEST;
-            case WEST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+            default -> NORTH;
         };
     }
 
@@ -60,39 +52,11 @@ public enum Direction implements StringRepresentable {
         for (Direction d : values()) {
             if (d.axis == axis && d.axisDirection == axisDirection) return d;
         }
-        throw new IllegalArgumentException("No such direction: " + axisDirection + " " + axis);
+        return null;
     }
 
-    @Override
-    public String m_7912_() { // getSerializedName
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
-
-    public enum Axis implements StringRepresentable {
-        X("x"),
-        Y("y"),
-        Z("z");
-
-        private final String name;
-
-        Axis(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String m_7912_() {
-            return name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+    public enum Axis {
+        X, Y, Z
     }
 
     public enum AxisDirection {

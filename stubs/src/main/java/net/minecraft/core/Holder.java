@@ -13,7 +13,7 @@ public interface Holder<T> {
     /** A holder named by a registry key; its value may be bound later. */
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
-        private T value;
+        T value;
 
         public Reference(ResourceKey<T> key, T value) {
             this.key = key;
@@ -24,23 +24,9 @@ public interface Holder<T> {
             return key;
         }
 
-        public void bindValue(T value) {
-            this.value = value;
-        }
-
         @Override
         public T m_203334_() {
-            if (value == null) throw new IllegalStateException("Trying to access unbound value '" + key + "'");
             return value;
-        }
-
-        public boolean isBound() {
-            return value != null;
-        }
-
-        @Override
-        public String toString() {
-            return "Reference{" + key + "=" + value + "}";
         }
     }
 }

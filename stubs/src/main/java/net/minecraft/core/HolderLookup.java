@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.core.HolderLookup: only what this mod calls, not the real class.
 package net.minecraft.core;
 
-public interface HolderLookup<T> extends HolderGetter<T> {
+public interface HolderLookup {
     /** Lookups of all registries, handed to data providers. */
     interface Provider {
     }

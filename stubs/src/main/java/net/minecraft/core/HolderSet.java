@@ -7,9 +7,9 @@ import java.util.List;
 import net.minecraft.tags.TagKey;
 
 public class HolderSet<T> implements Iterable<Holder<T>> {
-    protected final List<Holder<T>> contents;
+    private final List<Holder<T>> contents;
 
-    protected HolderSet(List<Holder<T>> contents) {
+    HolderSet(List<Holder<T>> contents) {
         this.contents = contents;
     }
 
@@ -23,18 +23,17 @@ public class HolderSet<T> implements Iterable<Holder<T>> {
         return contents.iterator();
     }
 
-    /** A set named by a tag. */
+    /** A set named by a tag (its members are not looked up here). */
     public static class Named<T> extends HolderSet<T> {
         private final TagKey<T> key;
 
-        public Named(TagKey<T> key, List<Holder<T>> contents) {
-            super(contents);
+        Named(TagKey<T> key) {
+            super(List.of());
             this.key = key;
         }
 
         public TagKey<T> key() {
             return key;
         }
-
     }
 }

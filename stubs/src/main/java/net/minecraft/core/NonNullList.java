@@ -5,24 +5,20 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
-    private final E defaultValue;
 
-    protected NonNullList(List<E> list, E defaultValue) {
+    private NonNullList(List<E> list) {
         this.list = list;
-        this.defaultValue = defaultValue;
     }
 
     public static <E> NonNullList<E> m_122779_() { // create
-        return new NonNullList<>(new ArrayList<>(), null);
+        return new NonNullList<>(new ArrayList<>());
     }
 
     public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { // withSize
-        Objects.requireNonNull(defaultValue);
-        return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
+        return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
     }
 
     @Override
@@ -32,30 +28,16 @@ public class NonNullList<E> extends AbstractList<E> {
 
     @Override
     public E set(int i, E e) {
-        return list.set(i, Objects.requireNonNull(e));
+        return list.set(i, e);
     }
 
     @Override
     public void add(int i, E e) {
-        list.add(i, Objects.requireNonNull(e));
-    }
-
-    @Override
-    public E remove(int i) {
-        return list.remove(i);
+        list.add(i, e);
     }
 
     @Override
     public int size() {
         return list.size();
-    }
-
-    @Override
-    public void clear() {
-        if (defaultValue == null) {
-            list.clear();
-        } else {
-            Collections.fill(list, defaultValue);
-        }
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.core.RegistrySetBuilder: only what this mod and the host call, not the real class.
 package net.minecraft.core;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
@@ -19,59 +16,49 @@ public class RegistrySetBuilder {
         void run(BootstapContext<T> context);
     }
 
-    private record Entry<T>(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-    }
-
-    private final List<Entry<?>> entries = new ArrayList<>();
+    private final Map<ResourceKey<?>, RegistryBootstrap<?>> entries = new LinkedHashMap<>();
 
     // add
     public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-        entries.add(new Entry<>(key, bootstrap));
+        entries.put(key, bootstrap);
         return this;
     }
 
     /**
-     * Stand-in host: runs the bootstraps in order into the access's registries (MappedRegistry). Lookups
-     * give the entry's holder (bound when its registry runs) and any tag as an empty named set.
-     * Returns what each registry got, by registry key, in registration order.
+     * Stand-in host: runs the bootstraps in order into the access's registries. Lookups give the
+     * entry's holder (bound when its registry runs), a tag an empty named set. Returns what each registry got.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<ResourceKey<?>, Map<ResourceLocation, Object>> buildInto(RegistryAccess access) {
         Map<ResourceKey<?>, Map<ResourceLocation, Object>> out = new LinkedHashMap<>();
-        for (Entry<?> entry : entries) {
-            run(access, entry, out.computeIfAbsent(entry.key(), k -> new LinkedHashMap<>()));
-        }
-        return out;
-    }
+        entries.forEach((key, bootstrap) -> {
+            Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
+            out.put(key, registered);
+            MappedRegistry registry = (MappedRegistry) access.m_175515_((ResourceKey) key);
+            ((RegistryBootstrap) bootstrap).run(new BootstapContext() {
+                @Override
+                public void m_255272_(ResourceKey entryKey, Object value) {
+                    registry.holder(entryKey).value = value;
+                    registered.put(entryKey.m_135782_(), value);
+                }
 
-    private static <T> void run(RegistryAccess access, Entry<T> entry, Map<ResourceLocation, Object> registered) {
-        MappedRegistry<T> registry = registry(access, entry.key());
-        entry.bootstrap().run(new BootstapContext<T>() {
-            @Override
-            public void m_255272_(ResourceKey<T> key, T value) {
-                registry.register(key, value);
-                registered.put(key.m_135782_(), value);
-            }
+                @Override
+                public HolderGetter m_255420_(ResourceKey registryKey) {
+                    MappedRegistry lookup = (MappedRegistry) access.m_175515_(registryKey);
+                    return new HolderGetter() {
+                        @Override
+                        public Holder.Reference m_255043_(ResourceKey entryKey) {
+                            return lookup.holder(entryKey);
+                        }
 
-            @Override
-            public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registryKey) {
-                MappedRegistry<S> lookup = registry(access, registryKey);
-                return new HolderGetter<>() {
-                    @Override
-                    public Optional<Holder.Reference<S>> m_254902_(ResourceKey<S> key) {
-                        return Optional.of(lookup.m_254902_(key).orElseGet(() -> lookup.register(key, null)));
-                    }
-
-                    @Override
-                    public Optional<HolderSet.Named<S>> m_254901_(TagKey<S> tag) {
-                        return Optional.of(new HolderSet.Named<>(tag, List.of()));
-                    }
-                };
-            }
+                        @Override
+                        public HolderSet.Named m_254956_(TagKey tag) {
+                            return new HolderSet.Named<>(tag);
+                        }
+                    };
+                }
+            });
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> MappedRegistry<T> registry(RegistryAccess access, ResourceKey<? extends Registry<? extends T>> key) {
-        return (MappedRegistry<T>) access.m_175515_(key);
+        return out;
     }
 }

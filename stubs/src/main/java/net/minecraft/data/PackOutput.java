@@ -3,6 +3,7 @@ package net.minecraft.data;
 
 import java.nio.file.Path;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 
 /** The output folder of a data generation run; providers write below it. */
@@ -13,11 +14,9 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    // <root>/<assets|data>/<namespace>/<kind>/<path>.json, id written "namespace:path"
+    // <root>/<assets|data>/<namespace>/<kind>/<path>.json
     public Path json(PackType type, String id, String kind) {
-        int colon = id.indexOf(':');
-        String namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-        return outputFolder.resolve(type.directory).resolve(namespace).resolve(kind)
-                .resolve(id.substring(colon + 1) + ".json");
+        ResourceLocation loc = new ResourceLocation(id);
+        return outputFolder.resolve(type.directory + "/" + loc.m_135827_() + "/" + kind + "/" + loc.m_135815_() + ".json");
     }
 }

@@ -5,12 +5,7 @@ import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
     public CompoundTag m_128728_(int i) { // getCompound
-        return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-    }
-
-    @Override
-    public byte m_7060_() {
-        return 9;
+        return (CompoundTag) get(i);
     }
 
     @Override

@@ -6,21 +6,13 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     private final String path;
 
     public ResourceLocation(String namespace, String path) {
-        if (namespace == null || namespace.isEmpty()) {
-            namespace = "minecraft";
-        }
         this.namespace = namespace;
         this.path = path;
     }
 
     // Parses "namespace:path"; no colon means the minecraft namespace.
     public ResourceLocation(String location) {
-        this(split(location)[0], split(location)[1]);
-    }
-
-    private static String[] split(String location) {
-        int i = location.indexOf(':');
-        return i < 0 ? new String[] {"minecraft", location} : new String[] {location.substring(0, i), location.substring(i + 1)};
+        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
     }
 
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -44,7 +36,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     @Override
     public int hashCode() {
-        return 31 * namespace.hashCode() + path.hashCode();
+        return toString().hashCode();
     }
 
     @Override
@@ -54,7 +46,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
     @Override
     public int compareTo(ResourceLocation o) {
-        int c = path.compareTo(o.path);
-        return c != 0 ? c : namespace.compareTo(o.namespace);
+        return toString().compareTo(o.toString());
     }
 }

@@ -2,10 +2,7 @@
 package net.minecraft.server;
 
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -39,34 +36,23 @@ public class MinecraftServer {
         recipeManager.m_44024_(RecipeManager.readClasspathRecipes()); // server resources: the recipes
     }
 
-    /** One level per data/<ns>/dimension/<name>.json on the classpath; its "type" read from data/<ns>/dimension_type/. */
+    /** One level per data/<ns>/dimension/<name>.json of the classpath's folders; its "type" read from data/<ns>/dimension_type/. */
     private void loadDimensions() {
         try {
-            for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-                URI uri = url.toURI();
-                try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
-                    Path data = jar != null ? jar.getPath("/data") : Path.of(uri);
-                    try (var files = Files.walk(data, 3)) {
-                        for (Path file : files.filter(f -> f.getNameCount() - data.getNameCount() == 3
-                                && f.getParent().getFileName().toString().equals("dimension")
-                                && f.toString().endsWith(".json")).toList()) {
-                            String ns = file.getParent().getParent().getFileName().toString();
-                            String name = file.getFileName().toString().replace(".json", "");
-                            ResourceLocation type = new ResourceLocation(readJson(file).get("type").getAsString());
-                            Path typeFile = data.resolve(type.m_135827_()).resolve("dimension_type").resolve(type.m_135815_() + ".json");
-                            DimensionType dimensionType = DimensionType.DEFAULT;
-                            if (Files.exists(typeFile)) {
-                                JsonObject t = readJson(typeFile);
-                                dimensionType = new DimensionType(t.get("coordinate_scale").getAsDouble(),
-                                        t.get("min_y").getAsInt(), t.get("height").getAsInt());
-                            }
-                            createLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ns, name)), dimensionType);
-                        }
+            for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
+                Path data = Path.of(url.toURI());
+                try (var files = Files.walk(data, 3)) {
+                    for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).toList()) {
+                        String ns = file.getParent().getParent().getFileName().toString();
+                        ResourceLocation type = new ResourceLocation(readJson(file).get("type").getAsString());
+                        JsonObject t = readJson(data.resolve(type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"));
+                        createLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ns, file.getFileName().toString().replace(".json", ""))),
+                                new DimensionType(t.get("coordinate_scale").getAsDouble(), t.get("min_y").getAsInt(), t.get("height").getAsInt()));
                     }
                 }
             }
         } catch (Exception e) {
-            throw new IllegalStateException("Reading the dimensions failed", e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -76,11 +62,8 @@ public class MinecraftServer {
         }
     }
 
-    /** Creates and holds the level of a dimension (replacing one under the same key). */
-    public ServerLevel createLevel(ResourceKey<Level> key, DimensionType type) {
-        ServerLevel level = new ServerLevel(this, key, type);
-        levels.put(key, level);
-        return level;
+    private void createLevel(ResourceKey<Level> key, DimensionType type) {
+        levels.put(key, new ServerLevel(this, key, type));
     }
 
     @Nullable
@@ -111,8 +94,6 @@ public class MinecraftServer {
 
     /** tickServer: ticks every level once. */
     public void m_5705_(BooleanSupplier hasTimeLeft) {
-        for (ServerLevel level : levels.values().toArray(new ServerLevel[0])) {
-            level.m_8793_(hasTimeLeft);
-        }
+        levels.values().forEach(level -> level.m_8793_(hasTimeLeft));
     }
 }

@@ -4,13 +4,9 @@ package net.minecraft.sounds;
 import net.minecraft.core.Holder;
 
 public class Music {
-    private final Holder<SoundEvent> event;
+    public final Holder<SoundEvent> sound;
 
-    public Music(Holder<SoundEvent> event) {
-        this.event = event;
-    }
-
-    public Holder<SoundEvent> m_11631_() { // getEvent
-        return event;
+    public Music(Holder<SoundEvent> sound) {
+        this.sound = sound;
     }
 }

@@ -2,7 +2,4 @@
 package net.minecraft.stats;
 
 public class Stat<T> {
-    public Stat(StatType<T> type, T value) {
-    }
-
 }

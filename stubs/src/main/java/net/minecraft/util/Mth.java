@@ -13,5 +13,4 @@ public class Mth {
     public static float m_14116_(float value) { // sqrt
         return (float) Math.sqrt(value);
     }
-
 }

@@ -11,12 +11,8 @@ public class RandomSource {
         this.random = new Random(seed);
     }
 
-    public RandomSource() {
-        this.random = new Random();
-    }
-
     public static RandomSource m_216327_() { // create
-        return new RandomSource();
+        return new RandomSource(new Random().nextLong());
     }
 
     public int m_188503_(int bound) { // nextInt(bound)
@@ -29,9 +25,5 @@ public class RandomSource {
 
     public double m_188500_() { // nextDouble
         return random.nextDouble();
-    }
-
-    public double m_188583_() { // nextGaussian
-        return random.nextGaussian();
     }
 }

@@ -16,13 +16,12 @@ public interface StringRepresentable {
     class EnumCodec<E extends Enum<E> & StringRepresentable> {
         private final Map<String, E> byName = new HashMap<>();
 
-        public EnumCodec(E[] values) {
+        EnumCodec(E[] values) {
             for (E e : values) byName.put(e.m_7912_(), e);
         }
 
         public E m_262792_(String name, E fallback) { // byName(name, fallback)
-            E e = name == null ? null : byName.get(name);
-            return e != null ? e : fallback;
+            return byName.getOrDefault(name, fallback);
         }
     }
 }

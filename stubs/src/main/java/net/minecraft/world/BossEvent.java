@@ -1,15 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.BossEvent: only what this mod calls, not the real class.
 package net.minecraft.world;
 
-import java.util.UUID;
-
-import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
     protected float f_146638_ = 1.0F; // progress
-
-    public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-    }
 
     // getProgress
     public float m_142717_() {
@@ -27,10 +20,10 @@ public abstract class BossEvent {
     }
 
     public enum BossBarColor {
-        PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+        BLUE
     }
 
     public enum BossBarOverlay {
-        PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+        PROGRESS
     }
 }

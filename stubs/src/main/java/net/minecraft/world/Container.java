@@ -11,8 +11,4 @@ public interface Container {
     void m_6836_(int index, ItemStack stack); // setItem
 
     void m_6596_(); // setChanged
-
-    default int m_6893_() { // getMaxStackSize
-        return 64;
-    }
 }

@@ -9,10 +9,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 public class ForgeHooks {
     // getBurnTime: the item's own burn time; the vanilla fuel table is not rebuilt, so 0 otherwise
     public static int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
-        if (stack.m_41619_()) {
-            return 0;
-        }
-        int burnTime = stack.m_41720_().getBurnTime(stack, recipeType);
-        return Math.max(burnTime, 0);
+        return Math.max(stack.m_41720_().getBurnTime(stack, recipeType), 0);
     }
 }

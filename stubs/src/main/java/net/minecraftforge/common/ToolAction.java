@@ -1,24 +1,11 @@
-// Stand-in for Forge's net.minecraftforge.common.ToolAction: a named, interned tool action, not the real class.
+// Stand-in for Forge's net.minecraftforge.common.ToolAction: a tool action token (ToolActions holds each once), not the real class.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class ToolAction {
-    private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-
-    private final String name;
-
-    private ToolAction(String name) {
-        this.name = name;
+    private ToolAction() {
     }
 
     public static ToolAction get(String name) {
-        return ACTIONS.computeIfAbsent(name, ToolAction::new);
-    }
-
-    @Override
-    public String toString() {
-        return "ToolAction[" + name + "]";
+        return new ToolAction();
     }
 }

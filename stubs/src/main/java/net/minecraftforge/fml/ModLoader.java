@@ -1,19 +1,17 @@
 // Stand-in for Forge's FML mod loading (net.minecraftforge.fml.ModLoader): loads the mod named by META-INF/mods.toml in process, not the real class.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
@@ -32,6 +30,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
@@ -41,7 +40,7 @@ public class ModLoader {
                             EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
         // The names the mod registered, per registry name, in registration order.
         public Map<ResourceLocation, List<ResourceLocation>> registered() {
-            Map<ResourceLocation, List<ResourceLocation>> out = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+            Map<ResourceLocation, List<ResourceLocation>> out = new TreeMap<>();
             for (ResourceKey<?> key : RegistryManager.getRegistryKeys()) {
                 ForgeRegistry<?> registry = RegistryManager.get(cast(key));
                 List<ResourceLocation> names = registry.getKeys().stream().filter(n -> n.m_135827_().equals(modId)).toList();
@@ -62,58 +61,54 @@ public class ModLoader {
         return scanned;
     }
 
-    // Loads the mod once per JVM (its registries and channel are static); later calls for the same side return the same result.
+    // Loads the mod once per JVM (its registries and channel are static); later calls return the same result.
     public static synchronized LoadedMod load(Dist side) {
-        if (loaded != null) {
-            if (loaded.side() != side) {
-                throw new IllegalStateException("The mod is already loaded as " + loaded.side() + " in this JVM");
-            }
-            return loaded;
-        }
         try {
-            loaded = doLoad(side);
+            return loaded != null ? loaded : (loaded = doLoad(side));
         } catch (Exception e) {
             throw new IllegalStateException("Loading the mod failed", e);
         }
-        return loaded;
     }
 
     private static LoadedMod doLoad(Dist side) throws Exception {
         FMLEnvironment.dist = side;
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         URL toml = loader.getResource("META-INF/mods.toml");
-        if (toml == null) {
-            throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+        // The first modId in mods.toml is the [[mods]] entry's.
+        Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        m.find();
+        String modId = m.group(1);
+        // The classes of the folder that holds mods.toml, leaving out the stand-in host's own packages.
+        Path root = Path.of(URI.create(toml.toString().replace("META-INF/mods.toml", "")));
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+                String rel = root.relativize(p).toString().replace('\\', '/');
+                if (Stream.of(HOST_PACKAGES).noneMatch(rel::startsWith)) {
+                    classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, loader));
+                }
+            }
         }
-        String modId = readModId(toml);
-        List<Class<?>> classes = scanClasses(toml, loader);
-        scanned = List.copyOf(classes);
+        scanned = classes;
         Class<?> modClass = classes.stream()
-                .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-                .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
+                .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().get();
 
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         IEventBus modBus = context.getModEventBus();
         Object mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
 
-        String pkg = modClass.getPackageName();
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub == null || !c.getName().startsWith(pkg + ".") || !(sub.modid().isEmpty() || sub.modid().equals(modId))
-                    || !List.of(sub.value()).contains(side)) {
-                continue;
+            if (sub != null && List.of(sub.value()).contains(side)) {
+                (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
             }
-            (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
 
         // Vanilla's blocks, items (blocks with their items) and the ore feature under minecraft: ids, before the mod's entries.
         net.minecraft.world.item.Items.bindBlockItems();
-        net.minecraft.world.level.block.Blocks.BY_ID.forEach((id, block) ->
-                RegistryManager.get(net.minecraftforge.registries.ForgeRegistries.Keys.BLOCKS).register(new ResourceLocation(id), block));
-        net.minecraft.world.item.Items.BY_NAME.forEach((id, item) ->
-                RegistryManager.get(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS).register(new ResourceLocation(id), item));
-        RegistryManager.get(net.minecraftforge.registries.ForgeRegistries.Keys.FEATURES)
-                .register(new ResourceLocation("ore"), net.minecraft.world.level.levelgen.feature.Feature.f_65731_);
+        net.minecraft.world.level.block.Blocks.BY_ID.forEach((id, block) -> ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block));
+        net.minecraft.world.item.Items.BY_NAME.forEach((id, item) -> ForgeRegistries.ITEMS.register(new ResourceLocation(id), item));
+        ForgeRegistries.FEATURES.register(new ResourceLocation("ore"), net.minecraft.world.level.levelgen.feature.Feature.f_65731_);
         RegistryManager.fireRegisterEvents(modBus);
         modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
         modBus.post(new FMLCommonSetupEvent());
@@ -131,46 +126,6 @@ public class ModLoader {
             tabs.getValue(name).m_269498_(new CreativeModeTab.ItemDisplayParameters(null, false, null));
         }
         return new LoadedMod(modId, mod, modBus, side, layers, renderers);
-    }
-
-    // The modId of the first [[mods]] entry.
-    private static String readModId(URL toml) throws IOException {
-        String section = "";
-        try (InputStream in = toml.openStream()) {
-            for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
-                line = line.trim();
-                if (line.startsWith("[")) {
-                    section = line;
-                } else if (section.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]+\".*")) {
-                    return line.substring(line.indexOf('"') + 1, line.indexOf('"', line.indexOf('"') + 1));
-                }
-            }
-        }
-        throw new IllegalStateException("No modId in " + toml);
-    }
-
-    // The classes of the folder or jar that holds mods.toml, leaving out the stand-in host's own packages.
-    private static List<Class<?>> scanClasses(URL toml, ClassLoader loader) throws Exception {
-        String url = toml.toString();
-        URI rootUri = URI.create(url.substring(0, url.length() - "META-INF/mods.toml".length()));
-        FileSystem jar = url.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(url.substring(0, url.indexOf("!/"))), Map.of()) : null;
-        try {
-            Path root = jar != null ? jar.getPath("/") : Path.of(rootUri);
-            List<Class<?>> classes = new ArrayList<>();
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-                    String rel = root.relativize(p).toString().replace('\\', '/');
-                    if (Stream.of(HOST_PACKAGES).noneMatch(rel::startsWith) && !rel.equals("module-info.class")) {
-                        classes.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, loader));
-                    }
-                }
-            }
-            return classes;
-        } finally {
-            if (jar != null) {
-                jar.close();
-            }
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -19,42 +19,15 @@ public class SlotItemHandler extends Slot {
         return itemHandler;
     }
 
-    // mayPlace
-    public boolean m_5857_(ItemStack stack) {
-        return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-    }
-
     // getItem
     @Override
     public ItemStack m_7993_() {
         return itemHandler.getStackInSlot(index);
     }
 
-    // hasItem
-    @Override
-    public boolean m_6657_() {
-        return !m_7993_().m_41619_();
-    }
-
-    // set
+    // set (the mod's handler is an ItemStackHandler)
     @Override
     public void m_5852_(ItemStack stack) {
-        if (itemHandler instanceof IItemHandlerModifiable modifiable) {
-            modifiable.setStackInSlot(index, stack);
-        } else {
-            itemHandler.extractItem(index, Integer.MAX_VALUE, false);
-            itemHandler.insertItem(index, stack, false);
-        }
-        m_6654_();
-    }
-
-    // setChanged
-    @Override
-    public void m_6654_() {
-    }
-
-    // getMaxStackSize
-    public int m_6641_() {
-        return itemHandler.getSlotLimit(index);
+        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
     }
 }

@@ -5,41 +5,29 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 
 public class NetworkHooks {
-    private static int nextWindowId = 1;
+    private static int nextWindowId;
 
     // Opens the provider's server-side menu for the player; the in-process client (LocalConnection) builds
     // its menu from the written position through the menu type's IContainerFactory and opens its screen.
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-        int windowId = nextWindowId;
-        nextWindowId = nextWindowId % 100 + 1;
+        int windowId = ++nextWindowId;
         AbstractContainerMenu menu = containerSupplier.createMenu(windowId, player.m_150109_(), player);
-        if (menu == null) {
-            return;
-        }
         player.f_36096_ = menu;
-        if ((LocalConnection.player == null || LocalConnection.player == player) && menu.m_6772_() instanceof IForgeMenuType<?> type) {
+        if (LocalConnection.player == null || LocalConnection.player == player) {
             FriendlyByteBuf buf = new FriendlyByteBuf();
             buf.m_130064_(pos);
-            AbstractContainerMenu clientMenu = (AbstractContainerMenu) type.create(windowId, player.m_150109_(), buf);
+            AbstractContainerMenu clientMenu = (AbstractContainerMenu) ((IForgeMenuType<?>) menu.m_6772_()).create(windowId, player.m_150109_(), buf);
             menu.remoteForStandIn = clientMenu;
-            openClientScreen(clientMenu, player.m_150109_(), containerSupplier.m_5446_());
-        }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void openClientScreen(AbstractContainerMenu clientMenu, Inventory inv, Component title) {
-        MenuScreens.ScreenConstructor factory = MenuScreens.getConstructor((MenuType) clientMenu.m_6772_());
-        if (factory != null) {
-            Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, inv, title));
+            MenuScreens.ScreenConstructor factory = MenuScreens.getConstructor((MenuType) clientMenu.m_6772_());
+            Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, player.m_150109_(), containerSupplier.m_5446_()));
         }
     }
 }

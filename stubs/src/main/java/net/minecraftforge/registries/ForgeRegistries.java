@@ -20,28 +20,24 @@ import net.minecraftforge.common.world.BiomeModifier;
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = RegistryManager.get(Keys.BLOCKS);
     public static final IForgeRegistry<Item> ITEMS = RegistryManager.get(Keys.ITEMS);
-    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.get(Keys.SOUND_EVENTS);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = get("sound_event");
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.get(Keys.ENTITY_TYPES);
-    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = RegistryManager.get(Keys.BLOCK_ENTITY_TYPES);
-    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.get(Keys.MENU_TYPES);
-    public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = RegistryManager.get(Keys.RECIPE_TYPES);
-    public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = RegistryManager.get(Keys.RECIPE_SERIALIZERS);
-    public static final IForgeRegistry<PoiType> POI_TYPES = RegistryManager.get(Keys.POI_TYPES);
-    public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = RegistryManager.get(Keys.VILLAGER_PROFESSIONS);
-    public static final IForgeRegistry<Feature<?>> FEATURES = RegistryManager.get(Keys.FEATURES);
+    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = get("block_entity_type");
+    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = get("menu");
+    public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = get("recipe_type");
+    public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = get("recipe_serializer");
+    public static final IForgeRegistry<PoiType> POI_TYPES = get("point_of_interest_type");
+    public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = get("villager_profession");
+    public static final IForgeRegistry<Feature<?>> FEATURES = get("worldgen/feature");
+
+    private static <V> IForgeRegistry<V> get(String name) {
+        return RegistryManager.get(Keys.key(name));
+    }
 
     public static class Keys {
         public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
         public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-        public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
         public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-        public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
-        public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
-        public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPES = key("recipe_type");
-        public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
-        public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
-        public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
-        public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
         public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = ResourceKey.m_135788_(new ResourceLocation("forge", "biome_modifier"));
 
         private static <T> ResourceKey<Registry<T>> key(String name) {

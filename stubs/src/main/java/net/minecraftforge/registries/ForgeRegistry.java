@@ -2,9 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -27,16 +25,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         return key;
     }
 
-    @Override
     public ResourceLocation getRegistryName() {
         return key.m_135782_();
     }
 
     @Override
-    public synchronized void register(ResourceLocation name, V value) {
-        if (byName.containsKey(name)) {
-            throw new IllegalStateException("Duplicate registration " + name + " in " + getRegistryName());
-        }
+    public void register(ResourceLocation name, V value) {
         byName.put(name, value);
         byValue.put(value, name);
     }
@@ -57,23 +51,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         return getKey(value);
     }
 
-    @Override
     public Set<ResourceLocation> getKeys() {
-        return Collections.unmodifiableSet(byName.keySet());
+        return byName.keySet();
     }
 
     @Override
     public Collection<V> getValues() {
-        return Collections.unmodifiableCollection(byName.values());
-    }
-
-    @Override
-    public Iterator<V> iterator() {
-        return getValues().iterator();
-    }
-
-    @Override
-    public String toString() {
-        return "Registry[" + getRegistryName() + "]";
+        return byName.values();
     }
 }

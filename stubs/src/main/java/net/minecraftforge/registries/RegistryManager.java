@@ -15,32 +15,19 @@ public class RegistryManager {
 
     // The registry for a key, made on first use.
     @SuppressWarnings("unchecked")
-    public static synchronized <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
+    public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
         return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
     }
 
-    public static synchronized List<ResourceKey<? extends Registry<?>>> getRegistryKeys() {
-        List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>();
-        for (ForgeRegistry<?> r : REGISTRIES.values()) {
-            keys.add(r.getRegistryKey());
-        }
-        return keys;
+    public static List<ResourceKey<?>> getRegistryKeys() {
+        return new ArrayList<>(REGISTRIES.keySet());
     }
 
-    // The registration step a loader runs for one mod bus: a RegisterEvent per registry,
-    // blocks first, then items, then every other known registry in creation order.
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    // A RegisterEvent per registry on the mod bus: blocks first, then items, then the others in creation order.
     public static void fireRegisterEvents(IEventBus modBus) {
-        List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>();
-        order.add(ForgeRegistries.Keys.BLOCKS);
-        order.add(ForgeRegistries.Keys.ITEMS);
-        for (ResourceKey<? extends Registry<?>> key : getRegistryKeys()) {
-            if (!order.contains(key)) {
-                order.add(key);
-            }
-        }
-        for (ResourceKey<? extends Registry<?>> key : order) {
-            modBus.post(new RegisterEvent(key, get((ResourceKey) key)));
-        }
+        List<ResourceKey<?>> order = getRegistryKeys();
+        order.removeAll(List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS));
+        order.addAll(0, List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS));
+        order.forEach(key -> modBus.post(new RegisterEvent(key)));
     }
 }

@@ -5,27 +5,14 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation name;
-    private final ResourceKey<T> key;
-    private T value;
+    T value; // filled by DeferredRegister at the registry step
 
-    RegistryObject(ResourceKey<? extends Registry<? super T>> registryKey, ResourceLocation name) {
+    RegistryObject(ResourceLocation name) {
         this.name = name;
-        this.key = ResourceKey.m_135785_(cast(registryKey), name);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> ResourceKey<Registry<T>> cast(ResourceKey<?> key) {
-        return (ResourceKey<Registry<T>>) key;
-    }
-
-    void updateValue(T value) {
-        this.value = value;
     }
 
     // Throws until the registry step has filled this object, as Forge's does.
@@ -42,11 +29,6 @@ public final class RegistryObject<T> implements Supplier<T> {
     }
 
     public Optional<Holder<T>> getHolder() {
-        return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(key, value));
-    }
-
-    @Override
-    public String toString() {
-        return "RegistryObject[" + name + "]";
+        return Optional.of(this::get);
     }
 }

@@ -48,7 +48,7 @@ public class MarineTransmuterBlockEntity extends BlockEntity implements MenuProv
         }
     };
 
-    private LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.of(() -> itemHandler);
+    private final LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.of(() -> itemHandler);
 
     // Index 0 is the progress and index 1 the max progress; the menu syncs both to the client.
     protected final ContainerData data;
@@ -94,18 +94,6 @@ public class MarineTransmuterBlockEntity extends BlockEntity implements MenuProv
             return lazyItemHandler.cast();
         }
         return super.getCapability(cap, side);
-    }
-
-    @Override
-    public void onLoad() {
-        super.onLoad();
-        lazyItemHandler = LazyOptional.of(() -> itemHandler);
-    }
-
-    @Override
-    public void invalidateCaps() {
-        super.invalidateCaps();
-        lazyItemHandler.invalidate();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.selrara.thegreatringofoceanusmod.item.custom;
 
+import com.selrara.thegreatringofoceanusmod.TheGreatRingOfOceanusMod;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
 
 import java.util.EnumMap;
@@ -23,8 +24,6 @@ public enum OceanusArmorMaterials implements ArmorMaterial {
     // Turtle shell values; the helmet is the only piece made. Repaired with nickel, its frame.
     SNORKEL("snorkel", 25, protection(2, 6, 5, 2), 9, SoundEvents.f_11680_, 0.0F, 0.0F,
             () -> Ingredient.m_43929_(OceanusItems.NICKEL_INGOT.get()));
-
-    private static final String MOD_ID = "the_great_ring_of_oceanus_mod";
 
     /**
      * Base durability per piece; the material's multiplier scales it, e.g. nickel boots get
@@ -99,7 +98,7 @@ public enum OceanusArmorMaterials implements ArmorMaterial {
     @Override
     public String m_6082_() {
         // Namespaced, so the armour textures are looked up in this mod's assets.
-        return MOD_ID + ":" + this.name;
+        return TheGreatRingOfOceanusMod.MOD_ID + ":" + this.name;
     }
 
     @Override

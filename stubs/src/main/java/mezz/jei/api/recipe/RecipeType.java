@@ -5,14 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Names a JEI recipe category. */
 public final class RecipeType<T> {
-    private final ResourceLocation uid;
-
     public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
-        this.uid = uid;
-    }
-
-    @Override
-    public String toString() {
-        return "RecipeType[" + uid + "]";
     }
 }

@@ -3,26 +3,19 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A named way of drawing with one texture. */
+/** A way of drawing with one texture. */
 public class RenderType {
-    private final String name;
     private final ResourceLocation texture;
 
-    protected RenderType(String name, ResourceLocation texture) {
-        this.name = name;
+    private RenderType(ResourceLocation texture) {
         this.texture = texture;
     }
 
     public static RenderType m_110452_(ResourceLocation texture) { // entityCutoutNoCull
-        return new RenderType("entity_cutout_no_cull", texture);
+        return new RenderType(texture);
     }
 
     public ResourceLocation texture() {
         return texture;
-    }
-
-    @Override
-    public String toString() {
-        return name + "[" + texture + "]";
     }
 }

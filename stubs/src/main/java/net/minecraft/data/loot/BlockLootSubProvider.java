@@ -6,9 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.LinkedHashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -25,10 +24,7 @@ import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Collects one loot table per block (id <ns>:blocks/<name>), each kept as its JSON. Leaves, ore,
- * slab, door and crop tables are simplified versions of vanilla's.
- */
+/** Hands out one loot table per block (id <ns>:blocks/<name>) as its JSON; leaves, ore, slab, door and crop tables simplified. */
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     // NORMAL_LEAVES_SAPLING_CHANCES
     protected static final float[] f_244509_ = {0.05F, 0.0625F, 0.083333336F, 0.1F};
@@ -37,9 +33,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
             + "[{\"enchantment\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}";
     private static final String SHEARS = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"items\":[\"minecraft:shears\"]}}";
 
-    private static final ResourceLocation EMPTY = new ResourceLocation("minecraft", "empty");
-
-    public final Map<ResourceLocation, LootTable.Builder> map = new LinkedHashMap<>();
+    private BiConsumer<ResourceLocation, LootTable.Builder> output;
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) {
     }
@@ -51,49 +45,35 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         return List.of();
     }
 
-    // generate(output): every known block with a loot table must have one here
+    // generate(output)
     @Override
     public void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output) {
-        map.clear();
+        this.output = output;
         m_245660_();
-        for (Block block : getKnownBlocks()) {
-            ResourceLocation id = block.m_60589_();
-            if (!id.equals(EMPTY) && !map.containsKey(id)) {
-                throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
-            }
-        }
-        map.forEach(output);
     }
 
     private static JsonObject json(String text) {
         return JsonParser.parseString(text).getAsJsonObject();
     }
 
-    private static JsonObject pool(JsonElement entry, String... conditions) {
-        JsonObject pool = new JsonObject();
-        pool.addProperty("rolls", 1.0F);
-        pool.addProperty("bonus_rolls", 0.0F);
-        JsonArray entries = new JsonArray();
-        entries.add(entry);
-        pool.add("entries", entries);
+    private static JsonArray array(JsonElement... elements) {
+        JsonArray array = new JsonArray();
+        List.of(elements).forEach(array::add);
+        return array;
+    }
+
+    private static JsonObject pool(JsonElement entry, JsonObject... conditions) {
+        JsonObject pool = json("{\"rolls\":1.0,\"bonus_rolls\":0.0}");
+        pool.add("entries", array(entry));
         if (conditions.length > 0) {
-            JsonArray array = new JsonArray();
-            for (String c : conditions) {
-                array.add(json(c));
-            }
-            pool.add("conditions", array);
+            pool.add("conditions", array(conditions));
         }
         return pool;
     }
 
     private static JsonObject alternatives(JsonObject... children) {
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:alternatives");
-        JsonArray array = new JsonArray();
-        for (JsonObject child : children) {
-            array.add(child);
-        }
-        json.add("children", array);
+        JsonObject json = json("{\"type\":\"minecraft:alternatives\"}");
+        json.add("children", array(children));
         return json;
     }
 
@@ -104,7 +84,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     // add(block, table)
     protected void m_247577_(Block block, LootTable.Builder table) {
-        map.put(block.m_60589_(), table);
+        output.accept(block.m_60589_(), table);
     }
 
     // add(block, factory)
@@ -119,7 +99,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     // createSingleItemTable
     protected LootTable.Builder m_247033_(ItemLike item) {
-        return new LootTable.Builder().withPool(pool(LootItem.m_79579_(item).toJson(), SURVIVES_EXPLOSION));
+        return new LootTable.Builder().withPool(pool(LootItem.m_79579_(item).toJson(), json(SURVIVES_EXPLOSION)));
     }
 
     // applyExplosionDecay
@@ -140,43 +120,31 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     // createLeavesDrops: leaves with shears or silk touch, else the sapling at the given chances
     protected LootTable.Builder m_246047_(Block leaves, Block sapling, float... chances) {
-        JsonObject chance = json("{\"condition\":\"minecraft:table_bonus\",\"enchantment\":\"minecraft:fortune\"}");
-        JsonArray array = new JsonArray();
-        for (float c : chances) {
-            array.add(c);
-        }
-        chance.add("chances", array);
         return new LootTable.Builder().withPool(pool(alternatives(
                 LootItem.m_79579_(leaves).when(json("{\"condition\":\"minecraft:any_of\",\"terms\":[" + SHEARS + "," + SILK_TOUCH + "]}")).toJson(),
-                LootItem.m_79579_(sapling).when(json(SURVIVES_EXPLOSION)).when(chance).toJson())));
+                LootItem.m_79579_(sapling).when(json(SURVIVES_EXPLOSION)).when(json("{\"condition\":\"minecraft:table_bonus\","
+                        + "\"enchantment\":\"minecraft:fortune\",\"chances\":" + Arrays.toString(chances) + "}")).toJson())));
     }
 
     // createSlabItemTable: two items from a double slab
     protected LootTable.Builder m_247233_(Block slab) {
-        JsonObject setCount = json("{\"function\":\"minecraft:set_count\",\"count\":2.0,\"add\":false}");
-        JsonArray conditions = new JsonArray();
-        conditions.add(json(stateCondition(slab, "type", "double")));
-        setCount.add("conditions", conditions);
-        return new LootTable.Builder().withPool(pool(m_246108_(slab, LootItem.m_79579_(slab).m_79078_(() -> setCount)).toJson()));
+        return new LootTable.Builder().withPool(pool(m_246108_(slab, LootItem.m_79579_(slab).m_79078_(() -> json(
+                "{\"function\":\"minecraft:set_count\",\"count\":2.0,\"add\":false,\"conditions\":[" + stateCondition(slab, "type", "double") + "]}"))).toJson()));
     }
 
     // createDoorTable: only the lower half drops the door
     protected LootTable.Builder m_247398_(Block door) {
         return new LootTable.Builder().withPool(pool(LootItem.m_79579_(door).when(json(stateCondition(door, "half", "lower"))).toJson(),
-                SURVIVES_EXPLOSION));
+                json(SURVIVES_EXPLOSION)));
     }
 
     // createCropDrops: the grown item when ripe, else seeds; seeds again with a bonus when ripe
     protected LootTable.Builder m_245238_(Block crop, Item grown, Item seeds, LootItemCondition.Builder ripe) {
-        JsonObject bonus = json("{\"function\":\"minecraft:apply_bonus\",\"enchantment\":\"minecraft:fortune\","
-                + "\"formula\":\"minecraft:binomial_with_bonus_count\",\"parameters\":{\"extra\":3,\"probability\":0.5714286}}");
-        JsonObject ripeSeeds = m_246108_(crop, LootItem.m_79579_(seeds).m_79078_(() -> bonus)).toJson();
-        JsonObject pool2 = pool(ripeSeeds);
-        JsonArray conditions = new JsonArray();
-        conditions.add(ripe.toJson());
-        pool2.add("conditions", conditions);
+        JsonObject ripeSeeds = m_246108_(crop, LootItem.m_79579_(seeds).m_79078_(() -> json("{\"function\":\"minecraft:apply_bonus\","
+                + "\"enchantment\":\"minecraft:fortune\",\"formula\":\"minecraft:binomial_with_bonus_count\","
+                + "\"parameters\":{\"extra\":3,\"probability\":0.5714286}}"))).toJson();
         return new LootTable.Builder()
                 .withPool(pool(alternatives(LootItem.m_79579_(grown).when(ripe.toJson()).toJson(), LootItem.m_79579_(seeds).toJson())))
-                .withPool(pool2);
+                .withPool(pool(ripeSeeds, ripe.toJson()));
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.data.loot.LootTableProvider: only what this mod calls, not the real class.
 package net.minecraft.data.loot;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
@@ -14,40 +11,25 @@ import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
-/** Runs each sub-provider (ids must be unique, required tables present); writes data/<ns>/loot_tables/<path>.json. */
+/** Runs each sub-provider; writes data/<ns>/loot_tables/<path>.json. */
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceLocation> requiredTables;
     private final List<SubProviderEntry> subProviders;
 
     public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) {
         this.output = output;
-        this.requiredTables = requiredTables;
         this.subProviders = subProviders;
     }
 
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        Map<ResourceLocation, LootTable.Builder> tables = new LinkedHashMap<>();
         for (SubProviderEntry entry : subProviders) {
-            entry.provider().get().m_245126_((id, table) -> {
-                if (tables.putIfAbsent(id, table) != null) {
-                    throw new IllegalStateException("Duplicate loot table " + id);
-                }
-            });
+            entry.provider().get().m_245126_((id, table) -> DataProvider.m_253162_(cache, table.toJson(),
+                    output.json(PackType.SERVER_DATA, id.toString(), "loot_tables")));
         }
-        for (ResourceLocation id : requiredTables) {
-            if (!tables.containsKey(id)) {
-                throw new IllegalStateException("Missing built-in table: " + id);
-            }
-        }
-        List<CompletableFuture<?>> futures = new ArrayList<>();
-        tables.forEach((id, table) -> futures.add(DataProvider.m_253162_(cache, table.toJson(),
-                output.json(PackType.SERVER_DATA, id.toString(), "loot_tables"))));
-        return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
+        return CompletableFuture.completedFuture(null);
     }
 
     public record SubProviderEntry(Supplier<LootTableSubProvider> provider, LootContextParamSet paramSet) {

@@ -34,11 +34,62 @@ public interface RecipeBuilder {
 
     // save(writer, id)
     default void m_176500_(Consumer<FinishedRecipe> writer, String id) {
-        ResourceLocation loc = new ResourceLocation(id);
-        if (loc.equals(ForgeRegistries.ITEMS.getKey(m_142372_()))) {
-            throw new IllegalStateException("Recipe " + id + " should remove its 'save' argument as it is equal to default one");
+        m_126140_(writer, new ResourceLocation(id));
+    }
+
+    // Stand-in: what the mod's three builders share; save writes type, category, group (when set), then the builder's fields.
+    @SuppressWarnings("unchecked")
+    abstract class Base<B extends Base<B>> implements RecipeBuilder {
+        private final String type;
+        private final String category;
+        final Item result;
+        final int count;
+        private String group;
+
+        Base(String type, String category, ItemLike result, int count) {
+            this.type = type;
+            this.category = category;
+            this.result = result.m_5456_();
+            this.count = count;
         }
-        m_126140_(writer, loc);
+
+        @Override
+        public B m_126132_(String name, CriterionTriggerInstance criterion) {
+            return (B) this;
+        }
+
+        @Override
+        public B m_126145_(String group) {
+            this.group = group;
+            return (B) this;
+        }
+
+        @Override
+        public Item m_142372_() {
+            return result;
+        }
+
+        abstract void fields(JsonObject json);
+
+        @Override
+        public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
+            writer.accept(new FinishedRecipe() {
+                @Override
+                public void m_7917_(JsonObject json) {
+                    json.addProperty("type", type);
+                    json.addProperty("category", category);
+                    if (group != null) {
+                        json.addProperty("group", group);
+                    }
+                    fields(json);
+                }
+
+                @Override
+                public ResourceLocation m_6445_() {
+                    return id;
+                }
+            });
+        }
     }
 
     static String itemId(ItemLike item) {

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.data.recipes.RecipeProvider: only what this mod calls, not the real class.
 package net.minecraft.data.recipes;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
@@ -13,7 +9,6 @@ import net.minecraft.advancements.critereon.ItemPredicate;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -22,10 +17,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Collects the recipes buildRecipes saves (ids must be unique); run writes data/<ns>/recipes/<path>.json. */
+/** Run writes each recipe buildRecipes saves to data/<ns>/recipes/<path>.json. */
 public abstract class RecipeProvider implements DataProvider {
     protected final PackOutput output;
-    public final Map<ResourceLocation, FinishedRecipe> recipes = new LinkedHashMap<>();
 
     public RecipeProvider(PackOutput output) {
         this.output = output;
@@ -36,16 +30,9 @@ public abstract class RecipeProvider implements DataProvider {
 
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        recipes.clear();
-        m_245200_(recipe -> {
-            if (recipes.putIfAbsent(recipe.m_6445_(), recipe) != null) {
-                throw new IllegalStateException("Duplicate recipe " + recipe.m_6445_());
-            }
-        });
-        List<CompletableFuture<?>> futures = new ArrayList<>();
-        recipes.forEach((id, recipe) -> futures.add(DataProvider.m_253162_(cache, recipe.m_125966_(),
-                output.json(PackType.SERVER_DATA, id.toString(), "recipes"))));
-        return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
+        m_245200_(recipe -> DataProvider.m_253162_(cache, recipe.m_125966_(),
+                output.json(PackType.SERVER_DATA, recipe.m_6445_().toString(), "recipes")));
+        return CompletableFuture.completedFuture(null);
     }
 
     // inventoryTrigger

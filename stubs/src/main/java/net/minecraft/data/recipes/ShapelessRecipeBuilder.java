@@ -6,26 +6,17 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapelessRecipeBuilder implements RecipeBuilder {
-    private final RecipeCategory category;
-    private final Item result;
-    private final int count;
+public class ShapelessRecipeBuilder extends RecipeBuilder.Base<ShapelessRecipeBuilder> {
     private final List<Object> ingredients = new ArrayList<>();
-    private String group;
 
     public ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        this.category = category;
-        this.result = result.m_5456_();
-        this.count = count;
+        super("minecraft:crafting_shapeless", category.craftingCategory, result, count);
     }
 
     // shapeless
@@ -57,43 +48,10 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapelessRecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion) {
-        return this;
-    }
-
-    @Override
-    public ShapelessRecipeBuilder m_126145_(String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
-    public Item m_142372_() {
-        return result;
-    }
-
-    @Override
-    public void m_126140_(Consumer<FinishedRecipe> writer, ResourceLocation id) {
-        List<Object> inputs = List.copyOf(ingredients);
-        String g = group;
-        writer.accept(new FinishedRecipe() {
-            @Override
-            public void m_7917_(JsonObject json) {
-                json.addProperty("type", "minecraft:crafting_shapeless");
-                json.addProperty("category", category.craftingCategory);
-                if (g != null) {
-                    json.addProperty("group", g);
-                }
-                JsonArray array = new JsonArray();
-                inputs.forEach(ing -> array.add(RecipeBuilder.ingredientJson(ing)));
-                json.add("ingredients", array);
-                json.add("result", RecipeBuilder.resultJson(result, count));
-            }
-
-            @Override
-            public ResourceLocation m_6445_() {
-                return id;
-            }
-        });
+    void fields(JsonObject json) {
+        JsonArray array = new JsonArray();
+        ingredients.forEach(ing -> array.add(RecipeBuilder.ingredientJson(ing)));
+        json.add("ingredients", array);
+        json.add("result", RecipeBuilder.resultJson(result, count));
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.data.tags.TagsProvider: only what this mod calls, not the real class.
 package net.minecraft.data.tags;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
@@ -24,7 +22,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     protected final PackOutput output;
     protected final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final String directory;
-    public final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
+    private final Map<TagKey<T>, TagAppender<T>> builders = new LinkedHashMap<>();
 
     protected TagsProvider(PackOutput output, String directory, CompletableFuture<HolderLookup.Provider> lookupProvider,
                            String modId, ExistingFileHelper existingFileHelper) {
@@ -43,35 +41,22 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        return lookupProvider.thenCompose(provider -> {
-            builders.clear();
-            m_6577_(provider);
-            List<CompletableFuture<?>> futures = new ArrayList<>();
-            builders.forEach((tag, appender) -> futures.add(DataProvider.m_253162_(cache, appender.toJson(),
-                    output.json(PackType.SERVER_DATA, tag.location().toString(), "tags/" + directory))));
-            return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
-        });
+        m_6577_(lookupProvider.join());
+        builders.forEach((tag, appender) -> DataProvider.m_253162_(cache, appender.json,
+                output.json(PackType.SERVER_DATA, tag.location().toString(), "tags/" + directory)));
+        return CompletableFuture.completedFuture(null);
     }
 
     public static class TagAppender<T> {
-        public final List<JsonObject> entries = new ArrayList<>();
+        private final JsonObject json = JsonParser.parseString("{\"replace\":false,\"values\":[]}").getAsJsonObject();
 
         // addOptional: an entry that may be missing when the tag loads
         public TagAppender<T> m_176839_(ResourceLocation id) {
             JsonObject entry = new JsonObject();
             entry.addProperty("id", id.toString());
             entry.addProperty("required", false);
-            entries.add(entry);
+            json.getAsJsonArray("values").add(entry);
             return this;
-        }
-
-        public JsonObject toJson() {
-            JsonObject json = new JsonObject();
-            json.addProperty("replace", false);
-            JsonArray values = new JsonArray();
-            entries.forEach(values::add);
-            json.add("values", values);
-            return json;
         }
     }
 }

@@ -7,11 +7,11 @@ public interface Component {
 
     // translatable
     static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key, true);
+        return new MutableComponent(key);
     }
 
     // literal
     static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text, false);
+        return new MutableComponent(text);
     }
 }

@@ -2,19 +2,16 @@
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
     private final String text;
-    private final boolean translatable;
     private final List<ChatFormatting> formats = new ArrayList<>();
 
-    MutableComponent(String text, boolean translatable) {
+    MutableComponent(String text) {
         this.text = text;
-        this.translatable = translatable;
     }
 
     @Override
@@ -23,33 +20,17 @@ public class MutableComponent implements Component {
     }
 
     public List<ChatFormatting> getFormats() {
-        return Collections.unmodifiableList(formats);
+        return formats;
     }
 
     // withStyle
     public MutableComponent m_130944_(ChatFormatting... formatting) {
-        Collections.addAll(formats, formatting);
+        formats.addAll(List.of(formatting));
         return this;
     }
 
     // withStyle
     public MutableComponent m_130940_(ChatFormatting formatting) {
-        formats.add(formatting);
-        return this;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable && c.formats.equals(formats);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return (translatable ? "translation{" : "literal{") + text + "}";
+        return m_130944_(formatting);
     }
 }

@@ -1,26 +1,23 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerBossEvent: only what this mod calls, not the real class.
 package net.minecraft.server.level;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.UUID;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
-/** Keeps the players that see the bar. */
+/** Keeps the players that see the bar (each also lists it in bossEventsForStandIn). */
 public class ServerBossEvent extends BossEvent {
-    private final Set<ServerPlayer> players = new LinkedHashSet<>();
+    private final List<ServerPlayer> players = new ArrayList<>();
 
     public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-        super(UUID.randomUUID(), name, color, overlay);
     }
 
     // addPlayer
     public void m_6543_(ServerPlayer player) {
-        if (players.add(player)) {
-            player.bossEventsForStandIn.add(this);
-        }
+        players.add(player);
+        player.bossEventsForStandIn.add(this);
     }
 
     // removePlayer

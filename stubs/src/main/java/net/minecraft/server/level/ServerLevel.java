@@ -32,7 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
     private final ServerChunkCache chunkSource = new ServerChunkCache();
 
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
-        super(dimension, dimensionType, false);
+        super(dimension, dimensionType);
         this.server = server;
     }
 
@@ -41,31 +41,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
         return server;
     }
 
-    @Override
     public RegistryAccess m_9598_() { // registryAccess: the server's
         return server.m_206579_();
     }
 
-    @Override
-    public ServerLevel m_6018_() { // getLevel
-        return this;
-    }
-
-    /**
-     * addFreshEntity; as the server's entity tracking would, the level's players start seeing a new
-     * entity (startSeenByPlayer), and a new player starts seeing every entity already there.
-     */
+    /** addFreshEntity; as entity tracking would, a new entity and the level's players start seeing each other (startSeenByPlayer). */
     @Override
     public boolean m_7967_(Entity entity) {
-        boolean fresh = !getAllEntities().contains(entity);
-        super.m_7967_(entity);
-        if (fresh) {
-            for (Entity other : new ArrayList<>(getAllEntities())) {
-                if (other != entity && other instanceof ServerPlayer player) entity.m_6457_(player);
-                if (other != entity && entity instanceof ServerPlayer player) other.m_6457_(player);
+        if (!getAllEntities().contains(entity)) {
+            for (Entity other : getAllEntities()) {
+                if (other instanceof ServerPlayer player) entity.m_6457_(player);
+                if (entity instanceof ServerPlayer player) other.m_6457_(player);
             }
         }
-        return true;
+        return super.m_7967_(entity);
     }
 
     public PoiManager m_8904_() { // getPoiManager
@@ -75,18 +64,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
     /** setBlock; as the game's, the POI manager then holds a record at pos iff the state there is in a registered PoiType. */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        boolean changed = super.m_7731_(pos, state, flags);
-        if (changed) {
-            BlockState now = m_8055_(pos);
-            poiManager.m_27079_(pos);
-            ForgeRegistry<PoiType> types = RegistryManager.get(Registries.f_256805_);
-            for (ResourceLocation name : types.getKeys()) {
-                if (types.getValue(name).matchingStates().contains(now)) {
-                    poiManager.m_217919_(pos, new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256805_, name), types.getValue(name)));
-                }
+        if (!super.m_7731_(pos, state, flags)) return false;
+        poiManager.m_27079_(pos);
+        ForgeRegistry<PoiType> types = RegistryManager.get(Registries.f_256805_);
+        for (ResourceLocation name : types.getKeys()) {
+            if (types.getValue(name).matchingStates().contains(m_8055_(pos))) {
+                poiManager.m_217919_(pos, new Holder.Reference<>(null, types.getValue(name)));
             }
         }
-        return changed;
+        return true;
     }
 
     public ServerChunkCache m_7726_() { // getChunkSource

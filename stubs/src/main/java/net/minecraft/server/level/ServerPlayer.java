@@ -67,7 +67,6 @@ public class ServerPlayer extends Player {
         this.m_150110_().f_35934_ = creative || spectator;
         this.m_150110_().f_35936_ = creative || spectator;
         this.m_150110_().f_35935_ = spectator;
-        this.m_6885_();
     }
 
     // teleportTo(level, x, y, z, yRot, xRot): moves the player into that level

@@ -8,14 +8,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
     public DamageSource m_269063_() { // drown
-        return new DamageSource("drown", null, null);
+        return new DamageSource();
     }
 
     public DamageSource m_269333_(LivingEntity attacker) { // mobAttack
-        return new DamageSource("mob", attacker, attacker);
+        return new DamageSource();
     }
 
     public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) { // thrown
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource();
     }
 }

@@ -2,9 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-    String name = "unnamed";
+    private final String name;
 
-    public MobEffect(MobEffectCategory category, int color) {
+    MobEffect(String name) {
+        this.name = name;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -31,20 +30,15 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Keeps type, level, position, motion, rotation, synched data and Forge's persistent data.
- * No physics or collision: m_6478_ (move) just adds the offset to the position.
- */
+/** Keeps type, level, position, motion, rotation, synched and persistent data. No physics or collision. */
 public abstract class Entity {
-    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
     private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 
     private final EntityType<?> type;
     private Level level;
-    private int id = ENTITY_COUNTER.incrementAndGet();
     protected UUID f_19820_ = UUID.randomUUID(); // uuid
     protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
-    protected final SynchedEntityData f_19804_; // entityData
+    protected final SynchedEntityData f_19804_ = new SynchedEntityData(); // entityData
     public int f_19797_; // tickCount
     public float f_19789_; // fallDistance
     public double f_19854_; // xo
@@ -59,15 +53,12 @@ public abstract class Entity {
     private float xRot;
     private boolean noGravity;
     private int portalCooldown;
-    private Pose pose = Pose.STANDING;
-    @Nullable
-    private RemovalReason removalReason;
-    private CompoundTag persistentData;
+    private boolean removed;
+    private final CompoundTag persistentData = new CompoundTag();
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
-        this.f_19804_ = new SynchedEntityData(this);
         this.m_8097_();
     }
 
@@ -83,7 +74,7 @@ public abstract class Entity {
     protected void m_7380_(CompoundTag tag) {
     }
 
-    // saveWithoutId: the entity's own data as the mod writes it
+    // saveWithoutId
     public CompoundTag m_20240_(CompoundTag tag) {
         this.m_7380_(tag);
         return tag;
@@ -96,9 +87,6 @@ public abstract class Entity {
 
     // Forge: persistent data kept with the entity
     public CompoundTag getPersistentData() {
-        if (persistentData == null) {
-            persistentData = new CompoundTag();
-        }
         return persistentData;
     }
 
@@ -109,9 +97,6 @@ public abstract class Entity {
 
     // baseTick
     public void m_6075_() {
-        this.f_19854_ = x;
-        this.f_19855_ = y;
-        this.f_19856_ = z;
         if (portalCooldown > 0) {
             portalCooldown--;
         }
@@ -145,10 +130,8 @@ public abstract class Entity {
 
     // getDisplayName
     public Component m_5446_() {
-        return Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString());
+        return Component.m_237113_(type.toString());
     }
-
-    // --- position and motion ---
 
     // getX
     public final double m_20185_() {
@@ -210,9 +193,6 @@ public abstract class Entity {
     // moveTo(x, y, z, yRot, xRot)
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.m_6034_(x, y, z);
-        this.f_19854_ = x;
-        this.f_19855_ = y;
-        this.f_19856_ = z;
         this.yRot = yRot;
         this.xRot = xRot;
     }
@@ -234,19 +214,12 @@ public abstract class Entity {
 
     // move: no collision, the offset is simply applied
     public void m_6478_(MoverType type, Vec3 offset) {
-        this.m_6034_(x + offset.f_82479_, y + offset.f_82480_, z + offset.f_82481_);
+        this.m_146884_(this.m_20182_().m_82549_(offset));
     }
 
-    // moveRelative: adds the input, turned by the yaw and scaled, to the motion
+    // moveRelative: adds the scaled input to the motion (not turned by the yaw here)
     public void m_19920_(float amount, Vec3 input) {
-        double len = input.m_82556_();
-        if (len < 1.0E-7) {
-            return;
-        }
-        Vec3 v = (len > 1.0 ? input.m_82541_() : input).m_82490_(amount);
-        double sin = Math.sin(yRot * (Math.PI / 180.0));
-        double cos = Math.cos(yRot * (Math.PI / 180.0));
-        this.m_20256_(deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
+        this.m_20256_(deltaMovement.m_82549_(input.m_82490_(amount)));
     }
 
     // getYRot
@@ -271,10 +244,9 @@ public abstract class Entity {
 
     // getViewVector
     public final Vec3 m_20252_(float partialTick) {
-        double pitch = xRot * (Math.PI / 180.0);
-        double yaw = -yRot * (Math.PI / 180.0);
-        double cosPitch = Math.cos(pitch);
-        return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
+        double pitch = Math.toRadians(xRot);
+        double yaw = Math.toRadians(-yRot);
+        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
     // distanceTo
@@ -289,30 +261,27 @@ public abstract class Entity {
 
     // distanceToSqr(x, y, z)
     public double m_20275_(double ox, double oy, double oz) {
-        double dx = x - ox;
-        double dy = y - oy;
-        double dz = z - oz;
-        return dx * dx + dy * dy + dz * dz;
+        return (x - ox) * (x - ox) + (y - oy) * (y - oy) + (z - oz) * (z - oz);
     }
 
     // getDimensions
     public EntityDimensions m_6972_(Pose pose) {
-        return type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+        return type.m_20680_();
     }
 
     // getPose
     public Pose m_20089_() {
-        return pose;
+        return Pose.STANDING;
     }
 
     // getBbWidth
     public final float m_20205_() {
-        return this.m_6972_(pose).f_20377_;
+        return type.m_20680_().f_20377_;
     }
 
     // getBbHeight
     public final float m_20206_() {
-        return this.m_6972_(pose).f_20378_;
+        return type.m_20680_().f_20378_;
     }
 
     // getBoundingBox
@@ -331,11 +300,9 @@ public abstract class Entity {
         this.noGravity = noGravity;
     }
 
-    // --- fluids ---
-
     // isInWater: the fluid at the entity's block position
     public boolean m_20069_() {
-        return level != null && level.m_6425_(this.m_20183_()).m_205070_(FluidTags.f_13131_);
+        return level.m_6425_(this.m_20183_()).m_205070_(FluidTags.f_13131_);
     }
 
     // isInWaterOrBubble
@@ -356,8 +323,6 @@ public abstract class Entity {
     public int m_6062_() {
         return 300;
     }
-
-    // --- interaction, damage, sounds ---
 
     // isPickable
     public boolean m_6087_() {
@@ -386,7 +351,7 @@ public abstract class Entity {
 
     // isAlive
     public boolean m_6084_() {
-        return !this.m_213877_();
+        return !removed;
     }
 
     // handleEntityEvent
@@ -398,16 +363,9 @@ public abstract class Entity {
         return SoundSource.NEUTRAL;
     }
 
-    // isSilent
-    public boolean m_20067_() {
-        return false;
-    }
-
     // playSound
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
-        if (!this.m_20067_() && level != null) {
-            level.m_6263_(null, x, y, z, sound, this.m_5720_(), volume, pitch);
-        }
+        level.m_6263_(null, x, y, z, sound, this.m_5720_(), volume, pitch);
     }
 
     // playStepSound
@@ -423,9 +381,6 @@ public abstract class Entity {
     // spawnAtLocation(stack)
     @Nullable
     public ItemEntity m_19983_(ItemStack stack) {
-        if (stack.m_41619_() || level == null || level.f_46443_) {
-            return null;
-        }
         ItemEntity itemEntity = new ItemEntity(level, x, y, z, stack);
         level.m_7967_(itemEntity);
         return itemEntity;
@@ -438,8 +393,6 @@ public abstract class Entity {
     // stopSeenByPlayer
     public void m_6452_(ServerPlayer player) {
     }
-
-    // --- vehicles and portals ---
 
     // isPassenger
     public boolean m_20159_() {
@@ -463,86 +416,49 @@ public abstract class Entity {
 
     // setPortalCooldown
     public void m_20091_() {
-        this.portalCooldown = this.m_6078_();
+        this.portalCooldown = 300;
     }
 
-    // getDimensionChangingDelay
-    public int m_6078_() {
-        return 300;
-    }
-
-    /**
-     * Forge: asks the teleporter where to go and moves this entity into the destination level
-     * there (the same object, not a copy). Null when the teleporter finds no place.
-     */
+    /** Forge: asks the teleporter where to go and moves this entity (not a copy) into the destination level there. */
     @Nullable
     public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-        if (!(level instanceof ServerLevel) || this.m_213877_()) {
-            return null;
-        }
         PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> null);
         if (info == null) {
             return null;
         }
-        ServerLevel current = (ServerLevel) level;
-        return teleporter.placeEntity(this, current, destination, this.m_146908_(), spawnPortal -> {
+        return teleporter.placeEntity(this, (ServerLevel) level, destination, yRot, spawnPortal -> {
             this.moveToLevel(destination, info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
             this.m_20256_(info.f_77677_);
             return this;
         });
     }
 
-    /** Takes the entity out of its level and puts it into the target level at the given place. */
+    /** Puts the entity into the target level at the given place (the old level drops it on its next tick). */
     protected void moveToLevel(Level target, double x, double y, double z, float yRot, float xRot) {
-        if (target != level) {
-            // the old level drops entities that no longer report it as their level
-            this.level = target;
-            this.m_7678_(x, y, z, yRot, xRot);
-            target.m_7967_(this);
-        } else {
-            this.m_7678_(x, y, z, yRot, xRot);
-        }
+        this.level = target;
+        this.m_7678_(x, y, z, yRot, xRot);
+        target.m_7967_(this);
     }
-
-    // --- removal ---
 
     // discard
     public void m_146870_() {
-        this.m_142687_(RemovalReason.DISCARDED);
+        this.m_6074_();
     }
 
     // kill
     public void m_6074_() {
-        this.m_142687_(RemovalReason.KILLED);
-    }
-
-    // remove
-    public void m_142687_(RemovalReason reason) {
-        if (this.removalReason == null) {
-            this.removalReason = reason;
+        if (!removed) {
+            this.removed = true;
             this.onRemovedFromWorld();
         }
     }
 
     // isRemoved
     public boolean m_213877_() {
-        return removalReason != null;
+        return removed;
     }
 
     // Forge: called when the entity leaves its level
     public void onRemovedFromWorld() {
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + id + ", " + x + ", " + y + ", " + z + "]";
-    }
-
-    public enum RemovalReason {
-        KILLED,
-        DISCARDED,
-        UNLOADED_TO_CHUNK,
-        UNLOADED_WITH_PLAYER,
-        CHANGED_DIMENSION
     }
 }

@@ -5,13 +5,13 @@ public class EntityDimensions {
     public final float f_20377_; // width
     public final float f_20378_; // height
 
-    public EntityDimensions(float width, float height, boolean fixed) {
+    private EntityDimensions(float width, float height) {
         this.f_20377_ = width;
         this.f_20378_ = height;
     }
 
     // scalable
     public static EntityDimensions m_20395_(float width, float height) {
-        return new EntityDimensions(width, height, false);
+        return new EntityDimensions(width, height);
     }
 }

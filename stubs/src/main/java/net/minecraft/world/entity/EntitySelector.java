@@ -8,7 +8,4 @@ import net.minecraft.world.entity.player.Player;
 public final class EntitySelector {
     // NO_SPECTATORS
     public static final Predicate<Entity> f_20408_ = entity -> !(entity instanceof Player player && player.m_5833_());
-
-    private EntitySelector() {
-    }
 }

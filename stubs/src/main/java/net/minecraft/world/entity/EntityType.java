@@ -5,46 +5,35 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.level.Level;
 
-/** An entity type: its factory and size; m_20615_ creates an entity in a level. */
+/** An entity type: its factory, size and name; m_20615_ creates an entity in a level. */
 public class EntityType<T extends Entity> {
-    // PLAYER (players are not made by the type's factory)
-    public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ =
-            new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), 32, 2, "player");
-    // ITEM
-    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ =
-            new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), 6, 20, "item");
-    // TRIDENT
-    public static final EntityType<net.minecraft.world.entity.projectile.ThrownTrident> f_20487_ =
-            new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.5F, 0.5F), 4, 20, "trident");
-    // Vanilla mobs the mod's biome spawns; their classes are not in the stand-in, so nothing is created
-    public static final EntityType<?> f_20562_ = vanilla("drowned", MobCategory.MONSTER, 0.6F, 1.95F);
-    public static final EntityType<?> f_20480_ = vanilla("squid", MobCategory.WATER_CREATURE, 0.8F, 0.8F);
-    public static final EntityType<?> f_147034_ = vanilla("glow_squid", MobCategory.UNDERGROUND_WATER_CREATURE, 0.8F, 0.8F);
-    public static final EntityType<?> f_20556_ = vanilla("cod", MobCategory.WATER_AMBIENT, 0.5F, 0.3F);
-    public static final EntityType<?> f_20519_ = vanilla("salmon", MobCategory.WATER_AMBIENT, 0.7F, 0.4F);
-    public static final EntityType<?> f_20516_ = vanilla("pufferfish", MobCategory.WATER_AMBIENT, 0.7F, 0.7F);
-    public static final EntityType<?> f_20489_ = vanilla("tropical_fish", MobCategory.WATER_AMBIENT, 0.5F, 0.4F);
+    // PLAYER, ITEM, TRIDENT: not made by a factory
+    public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F, "player");
+    public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F, "item");
+    public static final EntityType<net.minecraft.world.entity.projectile.ThrownTrident> f_20487_ = new EntityType<>(null, 0.5F, 0.5F, "trident");
+    // Vanilla mobs the mod's biome spawns (by name only)
+    public static final EntityType<?> f_20562_ = new EntityType<>(null, 0.6F, 1.95F, "drowned");
+    public static final EntityType<?> f_20480_ = new EntityType<>(null, 0.8F, 0.8F, "squid");
+    public static final EntityType<?> f_147034_ = new EntityType<>(null, 0.8F, 0.8F, "glow_squid");
+    public static final EntityType<?> f_20556_ = new EntityType<>(null, 0.5F, 0.3F, "cod");
+    public static final EntityType<?> f_20519_ = new EntityType<>(null, 0.7F, 0.4F, "salmon");
+    public static final EntityType<?> f_20516_ = new EntityType<>(null, 0.7F, 0.7F, "pufferfish");
+    public static final EntityType<?> f_20489_ = new EntityType<>(null, 0.5F, 0.4F, "tropical_fish");
 
     @Nullable
     private final EntityFactory<T> factory;
     private final EntityDimensions dimensions;
     private final String name;
 
-    public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions,
-                      int clientTrackingRange, int updateInterval, String name) {
+    private EntityType(@Nullable EntityFactory<T> factory, float width, float height, String name) {
         this.factory = factory;
-        this.dimensions = dimensions;
+        this.dimensions = EntityDimensions.m_20395_(width, height);
         this.name = name;
     }
 
-    private static EntityType<Entity> vanilla(String name, MobCategory category, float width, float height) {
-        return new EntityType<>(null, category, EntityDimensions.m_20395_(width, height), 5, 3, name);
-    }
-
     // create
-    @Nullable
     public T m_20615_(Level level) {
-        return factory == null ? null : factory.m_20721_(this, level);
+        return factory.m_20721_(this, level);
     }
 
     // getDimensions
@@ -64,42 +53,38 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-        private int clientTrackingRange = 5;
-        private int updateInterval = 3;
+        private float width = 0.6F;
+        private float height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         // of
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         // sized
         public Builder<T> m_20699_(float width, float height) {
-            this.dimensions = EntityDimensions.m_20395_(width, height);
+            this.width = width;
+            this.height = height;
             return this;
         }
 
         // clientTrackingRange
         public Builder<T> m_20702_(int range) {
-            this.clientTrackingRange = range;
             return this;
         }
 
         // updateInterval
         public Builder<T> m_20717_(int interval) {
-            this.updateInterval = interval;
             return this;
         }
 
         // build
         public EntityType<T> m_20712_(String name) {
-            return new EntityType<>(factory, category, dimensions, clientTrackingRange, updateInterval, name);
+            return new EntityType<>(factory, width, height, name);
         }
     }
 }

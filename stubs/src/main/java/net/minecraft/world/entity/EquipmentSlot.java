@@ -1,27 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot: only what this mod calls, not the real class.
 package net.minecraft.world.entity;
 
+/** Armour slots are indices 0 (feet) to 3 (head) after the two hands. */
 public enum EquipmentSlot {
-    MAINHAND(Type.HAND, 0, "mainhand"),
-    OFFHAND(Type.HAND, 1, "offhand"),
-    FEET(Type.ARMOR, 0, "feet"),
-    LEGS(Type.ARMOR, 1, "legs"),
-    CHEST(Type.ARMOR, 2, "chest"),
-    HEAD(Type.ARMOR, 3, "head");
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
-    private final int index;
-
-    EquipmentSlot(Type type, int index, String name) {
-        this.index = index;
-    }
-
-    // getIndex
+    // getIndex (of an armour slot)
     public int m_20749_() {
-        return index;
-    }
-
-    public enum Type {
-        HAND,
-        ARMOR
+        return ordinal() - 2;
     }
 }

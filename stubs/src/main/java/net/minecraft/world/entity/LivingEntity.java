@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: only what this mod calls, not the real class.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,43 +24,29 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Keeps health (max from the MAX_HEALTH attribute), attributes from the supplier registered for
- * the type, effects (counted down each tick) and equipment. Ticking runs aiStep; travel is plain.
- */
+/** Keeps health, attributes registered for the type, effects (counted down each tick) and equipment. */
 public abstract class LivingEntity extends Entity {
-    private final Map<Attribute, Double> attributes = new LinkedHashMap<>();
-    private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private final Map<Attribute, Double> attributes;
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
-    private boolean dead;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        AttributeSupplier supplier = type == null ? null : DefaultAttributes.m_22297_(type);
-        if (supplier == null) {
-            supplier = m_21183_().m_22265_();
-        }
-        attributes.putAll(supplier.values());
+        AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+        this.attributes = supplier != null ? supplier.values() : Map.of();
         this.health = this.m_21233_();
     }
 
-    // createLivingAttributes
+    // createLivingAttributes (attributes left out keep their defaults)
     public static AttributeSupplier.Builder m_21183_() {
-        return AttributeSupplier.m_22244_()
-                .m_22266_(Attributes.f_22276_)
-                .m_22266_(Attributes.f_22278_)
-                .m_22266_(Attributes.f_22279_)
-                .m_22266_(Attributes.f_22284_);
+        return AttributeSupplier.m_22244_();
     }
 
     // getAttributeValue (the attribute's default when this entity lacks it)
     public double m_21133_(Attribute attribute) {
-        Double value = attributes.get(attribute);
-        return value != null ? value : attribute.m_22082_();
+        return attributes.getOrDefault(attribute, attribute.m_22082_());
     }
-
-    // --- health ---
 
     // getHealth
     public float m_21223_() {
@@ -82,51 +65,26 @@ public abstract class LivingEntity extends Entity {
 
     // heal
     public void m_5634_(float amount) {
-        if (this.m_21223_() > 0.0F) {
-            this.m_21153_(this.m_21223_() + amount);
-        }
-    }
-
-    // isDeadOrDying
-    public boolean m_21224_() {
-        return this.m_21223_() <= 0.0F;
+        this.m_21153_(health + amount);
     }
 
     @Override
     public boolean m_6084_() {
-        return !this.m_213877_() && this.m_21223_() > 0.0F;
+        return !this.m_213877_() && health > 0.0F;
     }
 
-    // hurt: takes the amount off the health; dies at zero
+    // hurt: takes the amount off the health; at zero drops the custom loot and dies
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (this.m_9236_() == null || this.m_9236_().f_46443_ || this.m_21224_() || amount <= 0.0F) {
+        if (this.m_9236_().f_46443_ || health <= 0.0F) {
             return false;
         }
-        this.m_21153_(this.m_21223_() - amount);
-        if (this.m_21224_()) {
-            this.m_6667_(source);
-        } else {
-            SoundEvent hurt = this.m_7975_(source);
-            if (hurt != null) {
-                this.m_5496_(hurt, this.m_6121_(), this.m_6100_());
-            }
+        this.m_21153_(health - amount);
+        if (health <= 0.0F) {
+            this.m_7472_(source, 0, true);
+            this.m_6074_();
         }
         return true;
-    }
-
-    // die: drops the custom loot and leaves the level
-    public void m_6667_(DamageSource source) {
-        if (dead) {
-            return;
-        }
-        dead = true;
-        SoundEvent death = this.m_5592_();
-        if (death != null) {
-            this.m_5496_(death, this.m_6121_(), this.m_6100_());
-        }
-        this.m_7472_(source, 0, true);
-        this.m_142687_(RemovalReason.KILLED);
     }
 
     // dropCustomDeathLoot
@@ -160,21 +118,10 @@ public abstract class LivingEntity extends Entity {
         return false;
     }
 
-    // --- effects ---
-
-    // addEffect
+    // addEffect: replaces the effect's instance
     public boolean m_7292_(MobEffectInstance instance) {
-        return this.m_147207_(instance, null);
-    }
-
-    // addEffect(instance, source)
-    public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
-        MobEffectInstance old = activeEffects.get(instance.m_19544_());
-        if (old == null) {
-            activeEffects.put(instance.m_19544_(), new MobEffectInstance(instance));
-            return true;
-        }
-        return old.m_19558_(instance);
+        activeEffects.put(instance.m_19544_(), instance);
+        return true;
     }
 
     // getEffect
@@ -185,27 +132,14 @@ public abstract class LivingEntity extends Entity {
 
     // removeAllEffects
     public boolean m_21219_() {
-        boolean any = !activeEffects.isEmpty();
         activeEffects.clear();
-        return any;
+        return true;
     }
 
     // getActiveEffects
     public Collection<MobEffectInstance> m_21220_() {
-        return Collections.unmodifiableCollection(activeEffects.values());
+        return activeEffects.values();
     }
-
-    // tickEffects
-    protected void m_21217_() {
-        Iterator<MobEffectInstance> it = activeEffects.values().iterator();
-        while (it.hasNext()) {
-            if (!it.next().tickDown()) {
-                it.remove();
-            }
-        }
-    }
-
-    // --- equipment ---
 
     // getItemBySlot
     public ItemStack m_6844_(EquipmentSlot slot) {
@@ -219,12 +153,7 @@ public abstract class LivingEntity extends Entity {
 
     // getArmorSlots: feet, legs, chest, head
     public Iterable<ItemStack> m_6168_() {
-        List<ItemStack> list = new ArrayList<>(4);
-        list.add(this.m_6844_(EquipmentSlot.FEET));
-        list.add(this.m_6844_(EquipmentSlot.LEGS));
-        list.add(this.m_6844_(EquipmentSlot.CHEST));
-        list.add(this.m_6844_(EquipmentSlot.HEAD));
-        return list;
+        return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
     }
 
     // getMainHandItem
@@ -251,16 +180,15 @@ public abstract class LivingEntity extends Entity {
     public void m_6674_(InteractionHand hand) {
     }
 
-    // broadcastBreakEvent (the client would show the item breaking)
+    // broadcastBreakEvent
     public void m_21190_(InteractionHand hand) {
     }
 
-    // --- ticking and movement ---
-
+    // tick: counts effects down, then aiStep
     @Override
     public void m_8119_() {
         super.m_8119_();
-        this.m_21217_();
+        activeEffects.values().removeIf(e -> !e.tickDown());
         this.m_8107_();
     }
 
@@ -278,16 +206,15 @@ public abstract class LivingEntity extends Entity {
 
     // isEffectiveAi
     public boolean m_21515_() {
-        return this.m_9236_() != null && !this.m_9236_().f_46443_;
+        return !this.m_9236_().f_46443_;
     }
 
-    // travel: plain, no physics
+    // travel: no physics
     public void m_7023_(Vec3 travelVector) {
     }
 
     // jumpInLiquid
     protected void m_203347_(TagKey<Fluid> fluid) {
-        this.m_20256_(this.m_20184_().m_82520_(0.0D, 0.04D, 0.0D));
     }
 
     // setSpeed

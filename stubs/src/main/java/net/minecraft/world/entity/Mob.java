@@ -19,30 +19,22 @@ import net.minecraft.world.level.Level;
 
 /** Goal selectors (ticked by priority on the server), target, plain navigation and sensing. */
 public abstract class Mob extends LivingEntity {
-    public final GoalSelector f_21345_; // goalSelector
-    public final GoalSelector f_21346_; // targetSelector
+    public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
+    public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
     protected int f_21364_; // xpReward
-    protected PathNavigation f_21344_; // navigation
-    private final Sensing sensing;
+    protected PathNavigation f_21344_ = new PathNavigation(); // navigation
+    private final Sensing sensing = new Sensing();
     @Nullable
     private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        this.f_21345_ = new GoalSelector();
-        this.f_21346_ = new GoalSelector();
-        this.f_21344_ = new PathNavigation(this, level);
-        this.sensing = new Sensing(this);
-        if (level != null && !level.f_46443_) {
-            this.m_8099_();
-        }
+        this.m_8099_(); // registerGoals (levels here are server levels)
     }
 
     // createMobAttributes
     public static AttributeSupplier.Builder m_21552_() {
-        return LivingEntity.m_21183_()
-                .m_22268_(Attributes.f_22277_, 16.0D)
-                .m_22266_(Attributes.f_22282_);
+        return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D);
     }
 
     // registerGoals
@@ -70,23 +62,8 @@ public abstract class Mob extends LivingEntity {
         return sensing;
     }
 
-    // lookAt: turns the yaw and pitch toward the entity, at most by the given steps
+    // lookAt: the mob's facing is not kept here
     public void m_21391_(Entity entity, float maxYRotIncrease, float maxXRotIncrease) {
-        double dx = entity.m_20185_() - this.m_20185_();
-        double dz = entity.m_20189_() - this.m_20189_();
-        double dy = entity.m_20188_() - this.m_20188_();
-        double horizontal = Math.sqrt(dx * dx + dz * dz);
-        float wantedY = (float) (Math.atan2(dz, dx) * (180.0 / Math.PI)) - 90.0F;
-        float wantedX = (float) (-(Math.atan2(dy, horizontal) * (180.0 / Math.PI)));
-        this.m_146922_(rotlerp(this.m_146908_(), wantedY, maxYRotIncrease));
-        this.m_146926_(rotlerp(this.m_146909_(), wantedX, maxXRotIncrease));
-    }
-
-    private static float rotlerp(float current, float wanted, float max) {
-        float diff = wanted - current;
-        diff = (float) (diff - Math.floor((diff + 180.0F) / 360.0F) * 360.0F);
-        diff = Math.max(-max, Math.min(max, diff));
-        return current + diff;
     }
 
     @Override

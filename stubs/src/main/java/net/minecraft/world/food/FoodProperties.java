@@ -15,7 +15,7 @@ public class FoodProperties {
     }
 
     FoodProperties(Builder builder) {
-        this.effects = List.copyOf(builder.effects);
+        this.effects = builder.effects;
     }
 
     public List<EffectEntry> effectEntries() {

@@ -36,7 +36,7 @@ public class Slot {
     }
 
     public int m_6641_() { // getMaxStackSize
-        return f_40218_.m_6893_();
+        return 64;
     }
 
     public int m_5866_(ItemStack stack) { // getMaxStackSize(stack)

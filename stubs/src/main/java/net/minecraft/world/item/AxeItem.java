@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,10 +25,7 @@ public class AxeItem extends TieredItem {
             return InteractionResult.PASS;
         }
         level.m_7731_(pos, stripped, 11);
-        Player player = context.m_43723_();
-        if (player != null) {
-            context.m_43722_().m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
-        }
+        context.m_43722_().m_41622_(1, context.m_43723_(), p -> p.m_21190_(context.m_43724_()));
         return InteractionResult.m_19078_(level.f_46443_);
     }
 

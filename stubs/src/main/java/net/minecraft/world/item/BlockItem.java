@@ -5,14 +5,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The item of a block: using it on a block places the block, if it can survive there. */
 public class BlockItem extends Item {
     private final Block block;
 
@@ -31,21 +29,15 @@ public class BlockItem extends Item {
         return this.m_40576_(new BlockPlaceContext(context));
     }
 
-    // place: sets the placement state and uses one item (not for creative players)
+    // place: sets the placement state, if it can survive there, and uses one item
     public InteractionResult m_40576_(BlockPlaceContext context) {
-        if (!context.m_7059_()) {
-            return InteractionResult.FAIL;
-        }
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_();
         BlockState state = this.m_5965_(context);
         if (state == null || !state.m_60710_(level, pos) || !level.m_7731_(pos, state, 11)) {
             return InteractionResult.FAIL;
         }
-        Player player = context.m_43723_();
-        if (player == null || !player.m_150110_().f_35937_) {
-            context.m_43722_().m_41774_(1);
-        }
+        context.m_43722_().m_41774_(1);
         return InteractionResult.m_19078_(level.f_46443_);
     }
 

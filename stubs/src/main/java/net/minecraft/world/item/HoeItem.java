@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -24,16 +22,11 @@ public class HoeItem extends TieredItem {
         BlockPos pos = context.m_8083_();
         Block block = level.m_8055_(pos).m_60734_();
         boolean tillable = block == Blocks.f_50493_ || block == Blocks.f_50440_ || block == Blocks.f_152481_;
-        if (!tillable || context.m_43719_() == Direction.DOWN || !level.m_8055_(pos.m_7494_()).m_60795_()) {
+        if (!tillable || !level.m_8055_(pos.m_7494_()).m_60795_()) {
             return InteractionResult.PASS;
         }
-        if (!level.f_46443_) {
-            level.m_7731_(pos, Blocks.f_50093_.m_49966_(), 11);
-            Player player = context.m_43723_();
-            if (player != null) {
-                context.m_43722_().m_41622_(1, player, p -> p.m_21190_(context.m_43724_()));
-            }
-        }
+        level.m_7731_(pos, Blocks.f_50093_.m_49966_(), 11);
+        context.m_43722_().m_41622_(1, context.m_43723_(), p -> p.m_21190_(context.m_43724_()));
         return InteractionResult.m_19078_(level.f_46443_);
     }
 

@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -36,9 +35,6 @@ public class Item implements ItemLike {
     private final Rarity rarity;
     @Nullable
     private final FoodProperties foodProperties;
-    /** The id path of a vanilla item from Items ("cod"); null for the mod's items. */
-    @Nullable
-    String vanillaName;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
@@ -73,13 +69,9 @@ public class Item implements ItemLike {
         return foodProperties != null;
     }
 
-    // use: food starts being eaten (finished at once here), anything else passes
+    // use
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        ItemStack stack = player.m_21120_(hand);
-        if (this.m_41472_()) {
-            return InteractionResultHolder.m_19096_(this.m_5922_(stack, level, player));
-        }
-        return InteractionResultHolder.m_19098_(stack);
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 
     public InteractionResult m_6225_(UseOnContext context) { // useOn
@@ -89,16 +81,12 @@ public class Item implements ItemLike {
     // finishUsingItem: food gives its effects by their chances and one is eaten
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         if (this.m_41472_()) {
-            if (!level.f_46443_) {
-                for (FoodProperties.EffectEntry effect : foodProperties.effectEntries()) {
-                    if (entity.m_217043_().m_188501_() < effect.probability()) {
-                        entity.m_7292_(new MobEffectInstance(effect.effect().get()));
-                    }
+            for (FoodProperties.EffectEntry effect : foodProperties.effectEntries()) {
+                if (entity.m_217043_().m_188501_() < effect.probability()) {
+                    entity.m_7292_(new MobEffectInstance(effect.effect().get()));
                 }
             }
-            if (!(entity instanceof Player player) || !player.m_150110_().f_35937_) {
-                stack.m_41774_(1);
-            }
+            stack.m_41774_(1);
         }
         return stack;
     }
@@ -127,8 +115,7 @@ public class Item implements ItemLike {
     // the registry id's path, as vanilla prints an item
     @Override
     public String toString() {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return id != null ? id.m_135815_() : vanillaName != null ? vanillaName : super.toString();
+        return ForgeRegistries.ITEMS.getKey(this).m_135815_();
     }
 
     public static class Properties {

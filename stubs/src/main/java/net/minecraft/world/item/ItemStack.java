@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 /** An item, a count and an optional tag; damage lives in the tag's "Damage" as in vanilla. */
@@ -39,7 +38,7 @@ public final class ItemStack {
     }
 
     public boolean m_41619_() { // isEmpty
-        return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+        return item == null || item == Items.f_41852_ || count <= 0;
     }
 
     public int m_41613_() { // getCount
@@ -118,19 +117,16 @@ public final class ItemStack {
     }
 
     public void m_41721_(int damage) { // setDamageValue
-        this.m_41784_().m_128405_("Damage", Math.max(0, damage));
+        this.m_41784_().m_128405_("Damage", damage);
     }
 
     public int m_41776_() { // getMaxDamage
         return this.m_41720_().m_41462_();
     }
 
-    // hurtAndBreak: server side, not for creative players; at full damage onBroken runs and the stack shrinks
+    // hurtAndBreak: at full damage onBroken runs and the stack shrinks
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (entity.m_9236_() == null || entity.m_9236_().f_46443_ || !this.m_41763_()) {
-            return;
-        }
-        if (entity instanceof Player player && player.m_150110_().f_35937_) {
+        if (!this.m_41763_()) {
             return;
         }
         int damage = this.m_41773_() + amount;
@@ -144,10 +140,5 @@ public final class ItemStack {
 
     public Rarity m_41791_() { // getRarity
         return this.m_41720_().m_41460_(this);
-    }
-
-    @Override
-    public String toString() {
-        return this.m_41613_() + " " + this.m_41720_();
     }
 }

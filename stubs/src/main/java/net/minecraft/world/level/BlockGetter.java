@@ -19,13 +19,9 @@ public interface BlockGetter {
 
     BlockHitResult m_45547_(ClipContext context); // clip
 
-    default int m_141937_() { // getMinBuildHeight
-        return -64;
-    }
+    int m_141937_(); // getMinBuildHeight
 
-    default int m_141928_() { // getHeight
-        return 384;
-    }
+    int m_141928_(); // getHeight
 
     default int m_151558_() { // getMaxBuildHeight
         return m_141937_() + m_141928_();

@@ -6,16 +6,14 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/** A ray from one point to another, and what it stops at. */
+/** A ray from one point to another. */
 public class ClipContext {
     private final Vec3 from;
     private final Vec3 to;
-    private final Fluid fluid;
 
     public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, @Nullable Entity entity) {
         this.from = from;
         this.to = to;
-        this.fluid = fluid;
     }
 
     public Vec3 m_45702_() { // getFrom
@@ -26,21 +24,11 @@ public class ClipContext {
         return to;
     }
 
-    public Fluid fluid() {
-        return fluid;
-    }
-
     public enum Block {
-        COLLIDER,
-        OUTLINE,
-        VISUAL,
-        FALLDAMAGE_RESETTING
+        OUTLINE
     }
 
     public enum Fluid {
-        NONE,
-        SOURCE_ONLY,
-        ANY,
-        WATER
+        ANY
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -41,10 +39,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A level: block states by position (air where none is set), their block entities, the entities in
- * it, scheduled ticks and a game clock. Sounds it is asked to play are recorded in playedSounds.
- */
+/** Block states by position (air where none is set), block entities, entities, a game clock; played sounds are recorded. */
 public abstract class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_,
             new ResourceLocation("minecraft", "overworld")); // OVERWORLD
@@ -59,19 +54,14 @@ public abstract class Level implements LevelAccessor {
     private final WorldBorder worldBorder = new WorldBorder();
     public final List<PlayedSound> playedSounds = new ArrayList<>();
     protected long gameTime;
-    private BlockPos spawnPos = new BlockPos(0, 64, 0);
-    private int shapeUpdateDepth;
-    private RecipeManager recipeManager;
 
-    /** A sound the level was asked to play: the player it is not sent to, where, what, how loud. */
-    public record PlayedSound(@Nullable Player except, double x, double y, double z, SoundEvent sound,
-            SoundSource source, float volume, float pitch) {
+    /** A sound the level was asked to play. */
+    public record PlayedSound(SoundEvent sound) {
     }
 
-    protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide) {
+    protected Level(ResourceKey<Level> dimension, DimensionType dimensionType) {
         this.dimension = dimension;
         this.dimensionType = dimensionType;
-        this.f_46443_ = isClientSide;
     }
 
     public ResourceKey<Level> m_46472_() { // dimension
@@ -88,21 +78,10 @@ public abstract class Level implements LevelAccessor {
         return f_46443_;
     }
 
-    @Nullable
-    public MinecraftServer m_7654_() { // getServer
-        return null;
-    }
+    public abstract MinecraftServer m_7654_(); // getServer
 
-    public RegistryAccess m_9598_() { // registryAccess
-        return RegistryAccess.EMPTY;
-    }
-
-    /** getRecipeManager: the server's; a level without a server keeps its own (see setRecipeManager). */
-    public RecipeManager m_7465_() {
-        MinecraftServer server = m_7654_();
-        if (server != null) return server.m_129894_();
-        if (recipeManager == null) recipeManager = new RecipeManager();
-        return recipeManager;
+    public RecipeManager m_7465_() { // getRecipeManager: the server's
+        return m_7654_().m_129894_();
     }
 
     public ProfilerFiller m_46473_() { // getProfiler
@@ -119,7 +98,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     public BlockPos m_220360_() { // getSharedSpawnPos
-        return spawnPos;
+        return new BlockPos(0, 64, 0);
     }
 
     @Override
@@ -148,12 +127,12 @@ public abstract class Level implements LevelAccessor {
 
     /** All positions that hold something other than air. */
     public Map<BlockPos, BlockState> blockStates() {
-        return Collections.unmodifiableMap(blocks);
+        return blocks;
     }
 
+    /** setBlock: then onRemove, block entity, neighborChanged (flag 1) and updateShape of the neighbours (unless flag 16). */
     @Override
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
-        if (m_151570_(pos)) return false;
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockPos key = pos.m_7949_();
         BlockState old = m_8055_(key);
         if (old == state) return false;
@@ -162,45 +141,29 @@ public abstract class Level implements LevelAccessor {
         } else {
             blocks.put(key, state);
         }
-        Block oldBlock = old.m_60734_();
         Block newBlock = state.m_60734_();
-        if (oldBlock != newBlock) {
-            oldBlock.m_6810_(old, this, key, state, false); // onRemove
-            m_46747_(key);
+        old.m_60734_().m_6810_(old, this, key, state, false); // onRemove
+        if (old.m_60734_() != newBlock) {
+            blockEntities.remove(key);
             if (newBlock instanceof EntityBlock entityBlock) {
                 BlockEntity be = entityBlock.m_142194_(key, state); // newBlockEntity
-                if (be != null) m_151523_(be);
+                be.m_142339_(this); // setLevel
+                blockEntities.put(key, be);
             }
-        } else {
-            oldBlock.m_6810_(old, this, key, state, false);
-            BlockEntity be = blockEntities.get(key);
-            if (be != null) be.m_155250_(state); // setBlockState
+        } else if (blockEntities.get(key) != null) {
+            blockEntities.get(key).m_155250_(state); // setBlockState
         }
-        if ((flags & 1) != 0) {
-            for (Direction d : Direction.values()) {
-                BlockPos n = key.m_121945_(d);
-                BlockState ns = m_8055_(n);
-                ns.m_60734_().m_6861_(ns, this, n, newBlock, key, false); // neighborChanged
-            }
+        for (Direction d : Direction.values()) {
+            BlockPos n = key.m_121945_(d);
+            BlockState ns = m_8055_(n);
+            if ((flags & 1) != 0) ns.m_60734_().m_6861_(ns, this, n, newBlock, key, false); // neighborChanged
         }
-        if ((flags & 16) == 0 && shapeUpdateDepth < 512) {
-            shapeUpdateDepth++;
-            try {
-                for (Direction d : Direction.values()) {
-                    BlockPos n = key.m_121945_(d);
-                    BlockState ns = m_8055_(n);
-                    BlockState updated = ns.m_60734_().m_7417_(ns, d.m_122424_(), m_8055_(key), this, n, key); // updateShape
-                    if (updated != null && updated != ns) m_7731_(n, updated, flags & ~1);
-                }
-            } finally {
-                shapeUpdateDepth--;
-            }
+        for (Direction d : Direction.values()) {
+            BlockPos n = key.m_121945_(d);
+            BlockState ns = m_8055_(n);
+            if ((flags & 16) == 0) m_7731_(n, ns.m_60734_().m_7417_(ns, d.m_122424_(), m_8055_(key), this, n, key), flags & ~1); // updateShape
         }
         return true;
-    }
-
-    public boolean m_151570_(BlockPos pos) { // isOutsideBuildHeight
-        return pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_();
     }
 
     @Override
@@ -220,18 +183,6 @@ public abstract class Level implements LevelAccessor {
         return blockEntities.get(pos);
     }
 
-    public void m_151523_(BlockEntity be) { // setBlockEntity
-        BlockPos pos = be.m_58899_().m_7949_();
-        be.m_142339_(this); // setLevel
-        BlockEntity old = blockEntities.put(pos, be);
-        if (old != null && old != be) old.m_7651_(); // setRemoved
-    }
-
-    public void m_46747_(BlockPos pos) { // removeBlockEntity
-        BlockEntity old = blockEntities.remove(pos);
-        if (old != null) old.m_7651_();
-    }
-
     // ---- ticks ----
 
     @Override
@@ -243,7 +194,6 @@ public abstract class Level implements LevelAccessor {
     protected void tickBlockEntities() {
         for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
             BlockPos pos = be.m_58899_();
-            if (blockEntities.get(pos) != be) continue;
             BlockState state = m_8055_(pos);
             if (state.m_60734_() instanceof EntityBlock entityBlock) {
                 BlockEntityTicker ticker = entityBlock.m_142354_(this, state, be.m_58903_()); // getTicker
@@ -252,26 +202,15 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
-    /** Ticks every entity of the level, lets the blocks it stands in act on it, and drops removed ones. */
+    /** Ticks every entity of the level, lets the block at its feet act on it (entityInside), and drops removed ones. */
     protected void tickEntities() {
         for (Entity entity : new ArrayList<>(entities)) {
             if (entity.m_213877_() || entity.m_9236_() != this) continue;
             entity.m_8119_(); // tick
             if (entity.m_213877_() || entity.m_9236_() != this) continue;
-            AABB box = entity.m_20191_();
-            int x0 = (int) Math.floor(box.f_82288_), x1 = (int) Math.floor(box.f_82291_);
-            int y0 = (int) Math.floor(box.f_82289_), y1 = (int) Math.floor(box.f_82292_);
-            int z0 = (int) Math.floor(box.f_82290_), z1 = (int) Math.floor(box.f_82293_);
-            for (int x = x0; x <= x1; x++) {
-                for (int y = y0; y <= y1; y++) {
-                    for (int z = z0; z <= z1; z++) {
-                        BlockPos p = new BlockPos(x, y, z);
-                        BlockState s = m_8055_(p);
-                        if (!s.m_60795_()) s.m_60734_().m_7892_(s, this, p, entity); // entityInside
-                        if (entity.m_213877_() || entity.m_9236_() != this) break;
-                    }
-                }
-            }
+            BlockPos p = entity.m_20183_();
+            BlockState s = m_8055_(p);
+            s.m_60734_().m_7892_(s, this, p, entity); // entityInside
         }
         entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
     }
@@ -285,7 +224,7 @@ public abstract class Level implements LevelAccessor {
 
     /** Every entity in the level, players included. */
     public List<Entity> getAllEntities() {
-        return Collections.unmodifiableList(entities);
+        return entities;
     }
 
     public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> test) { // getEntities
@@ -317,69 +256,37 @@ public abstract class Level implements LevelAccessor {
 
     // ---- ray cast ----
 
-    /** clip: steps along the ray and stops at the first block that is not air (or, if asked, at fluid). */
+    /** clip: steps along the ray and stops at the first block that is not air, or at fluid (the mod asks for any fluid). */
     @Override
     public BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.m_45702_();
-        Vec3 to = context.m_45693_();
-        Vec3 delta = to.m_82546_(from);
-        double length = delta.m_82553_();
-        int steps = Math.max(1, (int) Math.ceil(length * 16));
-        BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
+        Vec3 delta = context.m_45693_().m_82546_(from);
+        int steps = (int) Math.ceil(delta.m_82553_() * 16);
         for (int i = 0; i <= steps; i++) {
             Vec3 at = from.m_82549_(delta.m_82490_((double) i / steps));
             BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-            BlockState state = m_8055_(pos);
-            FluidState fluid = m_6425_(pos);
-            boolean fluidHit = switch (context.fluid()) {
-                case NONE -> false;
-                case SOURCE_ONLY -> fluid.m_76186_() == 8;
-                default -> fluid.m_76186_() > 0;
-            };
-            boolean blockHit = !state.m_60795_() && fluid.m_76186_() == 0;
-            if (blockHit || fluidHit) {
-                return new BlockHitResult(at, faceBetween(last, pos), pos, false);
-            }
-            last = pos;
-        }
-        return BlockHitResult.m_82426_(to, nearest(delta), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
-    }
-
-    private static Direction faceBetween(BlockPos from, BlockPos to) {
-        for (Direction d : Direction.values()) {
-            if (to.m_121945_(d).equals(from)) return d;
-        }
-        return Direction.UP;
-    }
-
-    private static Direction nearest(Vec3 v) {
-        Direction best = Direction.UP;
-        double bestDot = Double.NEGATIVE_INFINITY;
-        for (Direction d : Direction.values()) {
-            double dot = -(d.m_122429_() * v.f_82479_ + d.m_122430_() * v.f_82480_ + d.m_122431_() * v.f_82481_);
-            if (dot > bestDot) {
-                bestDot = dot;
-                best = d;
+            if (!m_8055_(pos).m_60795_()) {
+                return new BlockHitResult(at, Direction.UP, pos, false);
             }
         }
-        return best;
+        return BlockHitResult.m_82426_(context.m_45693_(), Direction.UP, BlockPos.f_121853_);
     }
 
     // ---- sounds, particles, events ----
 
     public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume,
             float pitch) { // playSound
-        m_6263_(except, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
+        playedSounds.add(new PlayedSound(sound));
     }
 
     public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source,
             float volume, float pitch) { // playSound
-        playedSounds.add(new PlayedSound(except, x, y, z, sound, source, volume, pitch));
+        playedSounds.add(new PlayedSound(sound));
     }
 
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch,
             boolean distanceDelay) { // playLocalSound
-        playedSounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+        playedSounds.add(new PlayedSound(sound));
     }
 
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle

@@ -9,29 +9,23 @@ public class AABB {
     public final double f_82292_; // maxY
     public final double f_82293_; // maxZ
 
+    /** From the min corner to the max corner. */
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        this.f_82288_ = Math.min(x1, x2);
-        this.f_82289_ = Math.min(y1, y2);
-        this.f_82290_ = Math.min(z1, z2);
-        this.f_82291_ = Math.max(x1, x2);
-        this.f_82292_ = Math.max(y1, y2);
-        this.f_82293_ = Math.max(z1, z2);
-    }
-
-    public AABB m_82377_(double x, double y, double z) { // inflate
-        return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+        this.f_82288_ = x1;
+        this.f_82289_ = y1;
+        this.f_82290_ = z1;
+        this.f_82291_ = x2;
+        this.f_82292_ = y2;
+        this.f_82293_ = z2;
     }
 
     public AABB m_82400_(double d) { // inflate
-        return m_82377_(d, d, d);
+        return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
     }
 
     public AABB m_82369_(Vec3 v) { // expandTowards
-        double x1 = f_82288_, y1 = f_82289_, z1 = f_82290_, x2 = f_82291_, y2 = f_82292_, z2 = f_82293_;
-        if (v.f_82479_ < 0) x1 += v.f_82479_; else x2 += v.f_82479_;
-        if (v.f_82480_ < 0) y1 += v.f_82480_; else y2 += v.f_82480_;
-        if (v.f_82481_ < 0) z1 += v.f_82481_; else z2 += v.f_82481_;
-        return new AABB(x1, y1, z1, x2, y2, z2);
+        return new AABB(f_82288_ + Math.min(0, v.f_82479_), f_82289_ + Math.min(0, v.f_82480_), f_82290_ + Math.min(0, v.f_82481_),
+                f_82291_ + Math.max(0, v.f_82479_), f_82292_ + Math.max(0, v.f_82480_), f_82293_ + Math.max(0, v.f_82481_));
     }
 
     public boolean m_82381_(AABB o) { // intersects
@@ -40,15 +34,7 @@ public class AABB {
     }
 
     public boolean m_82390_(Vec3 v) { // contains
-        return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-    }
-
-    public boolean m_82393_(double x, double y, double z) { // contains
-        return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-    }
-
-    @Override
-    public String toString() {
-        return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
+        return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_
+                && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
     }
 }

@@ -18,9 +18,8 @@ public class Vec3 {
         return new Vec3(other.f_82479_ - f_82479_, other.f_82480_ - f_82480_, other.f_82481_ - f_82481_);
     }
 
-    public Vec3 m_82541_() { // normalize
-        double len = Math.sqrt(m_82556_());
-        return len < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
+    public Vec3 m_82541_() { // normalize (zero stays zero)
+        return m_82553_() < 1.0E-4D ? f_82478_ : m_82490_(1.0D / m_82553_());
     }
 
     public Vec3 m_82520_(double x, double y, double z) { // add
@@ -53,21 +52,5 @@ public class Vec3 {
 
     public double m_82553_() { // length
         return Math.sqrt(m_82556_());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0
-                && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
     }
 }

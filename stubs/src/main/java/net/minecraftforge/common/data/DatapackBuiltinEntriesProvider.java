@@ -3,15 +3,12 @@ package net.minecraftforge.common.data;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.RecordComponent;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -28,57 +25,46 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.PackType;
-import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * Runs the builder's bootstraps and writes each entry of the given mods to
- * data/<ns>/<registry dir>/<path>.json (registry dir: the registry's path, prefixed by its namespace unless
- * minecraft). The stand-in writes the JSON from the entries' recorded settings (snake_case field names,
- * holders by id, tags as "#id"), close to vanilla's codecs but not their exact layout.
+ * Runs the builder's bootstraps and writes each entry of the given mods to data/<ns>/<registry dir>/<path>.json, from
+ * its public fields (snake_case), registered values and holders by id, tags as "#id"; close to vanilla's codecs.
  */
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
-    private final CompletableFuture<HolderLookup.Provider> registries;
     private final RegistrySetBuilder builder;
     private final Set<String> modIds;
 
     public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries,
                                           RegistrySetBuilder builder, Set<String> modIds) {
         this.output = output;
-        this.registries = registries;
         this.builder = builder;
         this.modIds = modIds;
     }
 
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        return registries.thenCompose(provider -> {
-            List<CompletableFuture<?>> futures = new ArrayList<>();
-            builder.buildInto(RegistryAccess.writable()).forEach((registry, entries) -> {
-                ResourceLocation reg = registry.m_135782_();
-                String dir = reg.m_135827_().equals("minecraft") ? reg.m_135815_() : reg.m_135827_() + "/" + reg.m_135815_();
-                entries.forEach((id, value) -> {
-                    if (modIds.contains(id.m_135827_())) {
-                        futures.add(DataProvider.m_253162_(cache, encode(value), output.json(PackType.SERVER_DATA, id.toString(), dir)));
-                    }
-                });
+        builder.buildInto(RegistryAccess.writable()).forEach((registry, entries) -> {
+            ResourceLocation reg = registry.m_135782_();
+            String dir = reg.m_135827_().equals("minecraft") ? reg.m_135815_() : reg.m_135827_() + "/" + reg.m_135815_();
+            entries.forEach((id, value) -> {
+                if (modIds.contains(id.m_135827_())) {
+                    DataProvider.m_253162_(cache, encode(value), output.json(PackType.SERVER_DATA, id.toString(), dir));
+                }
             });
-            return CompletableFuture.allOf(futures.toArray(new CompletableFuture[0]));
         });
+        return CompletableFuture.completedFuture(null);
     }
 
     private static JsonElement encode(Object o) {
-        if (o == null) return JsonNull.INSTANCE;
         if (o instanceof Boolean b) return new JsonPrimitive(b);
         if (o instanceof Number n) return new JsonPrimitive(n);
         if (o instanceof String || o instanceof ResourceLocation) return new JsonPrimitive(o.toString());
@@ -107,19 +93,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         } else if (o instanceof ConfiguredFeature<?, ?> feature) {
             json.add("type", encode(feature.f_65377_()));
             json.add("config", encode(feature.f_65378_()));
-        } else if (o instanceof Music music) {
-            json.add("sound", encode(music.m_11631_()));
-        } else if (o instanceof Biome biome) {
-            json.addProperty("has_precipitation", biome.hasPrecipitation);
-            json.addProperty("temperature", biome.temperature);
-            json.addProperty("downfall", biome.downfall);
-            json.add("effects", encode(biome.specialEffects.settings));
-            json.add("spawners", encode(biome.mobSettings.spawners));
-            json.add("spawn_costs", new JsonObject());
-            json.add("carvers", new JsonObject());
-            json.add("features", encode(biome.generationSettings.features));
         } else {
-            if (o instanceof PlacementModifier modifier) json.addProperty("type", modifier.type);
             if (o instanceof ForgeBiomeModifiers.AddFeaturesBiomeModifier) json.addProperty("type", "forge:add_features");
             try {
                 if (o.getClass().isRecord()) {
@@ -128,15 +102,14 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
                     }
                 } else {
                     for (Field f : o.getClass().getFields()) {
-                        if (!Modifier.isStatic(f.getModifiers()) && !(o instanceof PlacementModifier && f.getName().equals("type"))) {
+                        if (!Modifier.isStatic(f.getModifiers())) {
                             json.add(snake(f.getName()), encode(f.get(o)));
                         }
                     }
                 }
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot encode " + o, e);
+                throw new IllegalStateException(e);
             }
-            if (json.size() == 0) return new JsonPrimitive(o.getClass().getSimpleName());
         }
         return json;
     }

@@ -33,7 +33,6 @@ public abstract class LanguageProvider implements DataProvider {
 
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        data.clear();
         addTranslations();
         JsonObject json = new JsonObject();
         data.forEach(json::addProperty);
@@ -49,8 +48,6 @@ public abstract class LanguageProvider implements DataProvider {
     }
 
     public void add(String key, String value) {
-        if (data.put(key, value) != null) {
-            throw new IllegalStateException("Duplicate translation key " + key);
-        }
+        data.put(key, value);
     }
 }

@@ -4,25 +4,17 @@ package net.minecraftforge.data.event;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired on the mod bus when data generation runs: the mod adds its providers to the generator. */
+/** Fired on the mod bus when data generation runs: the mod adds its (client and server) providers to the generator. */
 public class GatherDataEvent extends Event {
     private final DataGenerator generator;
-    private final ExistingFileHelper existingFileHelper;
-    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-    private final boolean client;
-    private final boolean server;
 
-    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper,
-                           CompletableFuture<HolderLookup.Provider> lookupProvider, boolean client, boolean server) {
+    public GatherDataEvent(DataGenerator generator) {
         this.generator = generator;
-        this.existingFileHelper = existingFileHelper;
-        this.lookupProvider = lookupProvider;
-        this.client = client;
-        this.server = server;
     }
 
     public DataGenerator getGenerator() {
@@ -30,18 +22,18 @@ public class GatherDataEvent extends Event {
     }
 
     public ExistingFileHelper getExistingFileHelper() {
-        return existingFileHelper;
+        return new ExistingFileHelper();
     }
 
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return lookupProvider;
+        return CompletableFuture.completedFuture(RegistryAccess.writable());
     }
 
     public boolean includeClient() {
-        return client;
+        return true;
     }
 
     public boolean includeServer() {
-        return server;
+        return true;
     }
 }

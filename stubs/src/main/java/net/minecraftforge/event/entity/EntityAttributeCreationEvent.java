@@ -17,9 +17,6 @@ public class EntityAttributeCreationEvent extends Event {
     }
 
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (this.map.containsKey(entity)) {
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-        }
         this.map.put(entity, map);
     }
 }

@@ -4,20 +4,15 @@ package net.minecraftforge.eventbus.api;
 public class Event {
     private boolean canceled;
 
-    public Event() {
-    }
-
-    // True when the event class (or a super class) carries @Cancelable.
-    public boolean isCancelable() {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-            if (c.isAnnotationPresent(Cancelable.class)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public boolean isCanceled() {
         return canceled;
+    }
+
+    // Only events whose class carries @Cancelable may be cancelled.
+    public void setCanceled(boolean canceled) {
+        if (!getClass().isAnnotationPresent(Cancelable.class)) {
+            throw new UnsupportedOperationException("Event is not cancelable: " + getClass().getName());
+        }
+        this.canceled = canceled;
     }
 }

@@ -10,8 +10,6 @@ public interface IEventBus {
     // The event type is read from the consumer's type argument.
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
-
-    // Returns true when a cancelable event ended up cancelled.
+    // Returns whether the event was cancelled (nothing cancels in this stand-in).
     boolean post(Event event);
 }

@@ -4,17 +4,9 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+// A context with its own new mod bus.
 public class FMLJavaModLoadingContext {
-    private final IEventBus modEventBus;
-
-    // A context with its own new mod bus.
-    public FMLJavaModLoadingContext() {
-        this(new EventBus());
-    }
-
-    public FMLJavaModLoadingContext(IEventBus modEventBus) {
-        this.modEventBus = modEventBus;
-    }
+    private final IEventBus modEventBus = new EventBus();
 
     public IEventBus getModEventBus() {
         return modEventBus;

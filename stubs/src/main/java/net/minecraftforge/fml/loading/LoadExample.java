@@ -1,7 +1,6 @@
 // Example for the stand-in host: loads the mod on the client side through the stand-in FML and prints what it registered.
 package net.minecraftforge.fml.loading;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -34,7 +33,7 @@ public class LoadExample {
                 ForgeRegistry<CreativeModeTab> tabs = RegistryManager.get(Registries.f_279569_);
                 shown = names.stream().map(n -> n.m_135815_() + " (" + tabs.getValue(n).m_260957_().size() + " items)").collect(Collectors.joining(", "));
             } else {
-                shown = paths(names.stream().limit(4).toList()) + (names.size() > 4 ? ", ..." : "");
+                shown = names.stream().limit(4).map(ResourceLocation::m_135815_).collect(Collectors.joining(", ")) + (names.size() > 4 ? ", ..." : "");
             }
             System.out.printf("  %-34s %3d  %s%n", e.getKey(), names.size(), shown);
         }
@@ -51,9 +50,5 @@ public class LoadExample {
                 System.out.println("  menu screen:            " + ForgeRegistries.MENU_TYPES.getKey(menu).m_135815_());
             }
         }
-    }
-
-    private static String paths(Collection<ResourceLocation> names) {
-        return names.stream().map(ResourceLocation::m_135815_).collect(Collectors.joining(", "));
     }
 }

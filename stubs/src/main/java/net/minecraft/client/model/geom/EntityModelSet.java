@@ -1,24 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet: only what this mod calls, not the real class.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 /** The registered layer definitions, baked on request. */
 public class EntityModelSet {
-    private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+    private final Map<ModelLayerLocation, LayerDefinition> roots;
 
     public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-        this.roots.putAll(roots);
+        this.roots = roots;
     }
 
     public ModelPart m_171103_(ModelLayerLocation location) { // bakeLayer
-        LayerDefinition definition = roots.get(location);
-        if (definition == null) {
-            throw new IllegalArgumentException("No model for layer " + location);
-        }
-        return definition.m_171564_();
+        return roots.get(location).m_171564_();
     }
 }

@@ -20,17 +20,11 @@ public final class ModelLayerLocation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ModelLayerLocation other && Objects.equals(String.valueOf(model), String.valueOf(other.model))
-                && Objects.equals(layer, other.layer);
+        return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(String.valueOf(model), layer);
-    }
-
-    @Override
-    public String toString() {
-        return model + "#" + layer;
+        return Objects.hash(model, layer);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,7 +21,7 @@ public final class ModelPart {
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.f_171404_;
 
-    public ModelPart(int cubeCount, Map<String, ModelPart> children) {
+    public ModelPart(Map<String, ModelPart> children) {
         this.children = children;
     }
 
@@ -31,11 +30,7 @@ public final class ModelPart {
     }
 
     public ModelPart m_171324_(String name) { // getChild
-        ModelPart part = children.get(name);
-        if (part == null) {
-            throw new NoSuchElementException("Can't find part " + name);
-        }
-        return part;
+        return children.get(name);
     }
 
     public Stream<ModelPart> m_171331_() { // getAllParts: this part and every descendant

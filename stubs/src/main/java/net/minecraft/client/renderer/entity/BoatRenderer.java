@@ -4,29 +4,20 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
 
-import net.minecraft.client.model.BoatModel;
-import net.minecraft.client.model.ChestBoatModel;
 import net.minecraft.client.model.ListModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 
-/**
- * The boat renderer: draws the model with the texture that Forge's getModelWithLocation gives for
- * the boat (by default an oak hull baked from the stand-in's boat layer, not vanilla's models).
- */
+/** The boat renderer: draws the model with the texture that Forge's getModelWithLocation gives for the boat. */
 public class BoatRenderer extends EntityRenderer<Boat> {
-    private final Pair<ResourceLocation, ListModel<Boat>> oak;
-
     public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
         super(context);
-        this.oak = Pair.of(new ResourceLocation("minecraft", chestBoat ? "textures/entity/chest_boat/oak.png" : "textures/entity/boat/oak.png"),
-                chestBoat ? new ChestBoatModel(ChestBoatModel.m_247175_().m_171564_()) : new BoatModel(BoatModel.m_246613_().m_171564_()));
     }
 
-    // Forge: the texture and model this boat is drawn with
+    // Forge: the texture and model this boat is drawn with (vanilla's boat types are not rebuilt)
     public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-        return oak;
+        return null;
     }
 
     @Override
@@ -34,12 +25,11 @@ public class BoatRenderer extends EntityRenderer<Boat> {
         return getModelWithLocation(boat).getFirst();
     }
 
-    /** Lifts the hull to the water line, poses the model and has it drawn into its texture's buffer. */
+    /** Poses the model and has it drawn into its texture's buffer. */
     @Override
     public void m_7392_(Boat boat, float entityYaw, float partialTicks, PoseStack poseStack,
                         MultiBufferSource buffer, int packedLight) {
         poseStack.m_85836_();
-        poseStack.m_85837_(0.0, 0.375, 0.0);
         Pair<ResourceLocation, ListModel<Boat>> modelWithLocation = getModelWithLocation(boat);
         ListModel<Boat> model = modelWithLocation.getSecond();
         model.m_6973_(boat, partialTicks, 0.0F, -0.1F, 0.0F, 0.0F);

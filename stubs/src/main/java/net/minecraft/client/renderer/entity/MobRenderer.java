@@ -13,10 +13,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Renders a mob through its model: poses and animates the model, asks the buffer source for the
- * render type of the entity's texture, hands the model that buffer, then runs the layers.
- */
+/** Renders a mob: animates its model, draws it into its texture's buffer, then runs the layers. */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T>
         implements RenderLayerParent<T, M> {
     protected M f_115290_; // model
@@ -46,10 +43,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
         poseStack.m_85836_();
         float ageInTicks = entity.f_19797_ + partialTicks;
         f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
-        RenderType renderType = m_7225_(entity, true, false, false);
-        if (renderType != null) {
-            f_115290_.m_7695_(poseStack, buffer.m_6299_(renderType), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-        }
+        f_115290_.m_7695_(poseStack, buffer.m_6299_(m_7225_(entity, true, false, false)), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
         for (RenderLayer<T, M> layer : f_115291_) {
             layer.m_6494_(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTicks, ageInTicks, 0.0F, 0.0F);
         }

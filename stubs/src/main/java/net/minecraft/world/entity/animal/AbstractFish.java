@@ -22,25 +22,14 @@ public abstract class AbstractFish extends WaterAnimal {
     // getBucketItemStack
     public abstract ItemStack m_28282_();
 
-    // mobInteract: bucket pick-up with a water bucket
+    // mobInteract: a water bucket (which does not stack) becomes the fish's bucket
     @Override
     protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-        ItemStack held = player.m_21120_(hand);
-        if (!held.m_41619_() && held.m_41720_() == Items.f_42447_ && this.m_6084_()) {
-            ItemStack bucket = this.m_28282_();
-            if (!this.m_9236_().f_46443_) {
-                if (held.m_41613_() == 1) {
-                    player.m_21008_(hand, bucket);
-                } else {
-                    held.m_41774_(1);
-                    if (!player.m_150109_().m_36054_(bucket)) {
-                        player.m_19983_(bucket);
-                    }
-                }
-                this.m_146870_();
-            }
-            return InteractionResult.m_19078_(this.m_9236_().f_46443_);
+        if (player.m_21120_(hand).m_41720_() != Items.f_42447_) {
+            return super.m_6071_(player, hand);
         }
-        return super.m_6071_(player, hand);
+        player.m_21008_(hand, this.m_28282_());
+        this.m_146870_();
+        return InteractionResult.CONSUME;
     }
 }

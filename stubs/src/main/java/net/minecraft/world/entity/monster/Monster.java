@@ -5,7 +5,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
@@ -15,7 +14,7 @@ public abstract class Monster extends PathfinderMob {
 
     // createMonsterAttributes
     public static AttributeSupplier.Builder m_33035_() {
-        return PathfinderMob.m_21552_().m_22266_(Attributes.f_22281_);
+        return PathfinderMob.m_21552_();
     }
 
     @Override

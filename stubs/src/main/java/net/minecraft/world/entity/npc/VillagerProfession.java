@@ -19,8 +19,4 @@ public record VillagerProfession(String name,
                                  ImmutableSet<Item> requestedItems,
                                  ImmutableSet<Block> secondaryPoi,
                                  @Nullable SoundEvent workSound) {
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -65,40 +65,28 @@ public abstract class Player extends LivingEntity {
     public void m_36246_(Stat<?> stat) {
     }
 
+    // the inventory index of an equipment slot
+    private int index(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_();
+    }
+
     @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
-        if (slot == EquipmentSlot.MAINHAND) {
-            return inventory.m_36056_();
-        } else if (slot == EquipmentSlot.OFFHAND) {
-            return inventory.f_35976_.get(0);
-        }
-        return inventory.f_35975_.get(slot.m_20749_());
+        return inventory.m_8020_(index(slot));
     }
 
     @Override
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        if (slot == EquipmentSlot.MAINHAND) {
-            inventory.f_35974_.set(inventory.f_35977_, stack);
-        } else if (slot == EquipmentSlot.OFFHAND) {
-            inventory.f_35976_.set(0, stack);
-        } else {
-            inventory.f_35975_.set(slot.m_20749_(), stack);
-        }
+        inventory.m_6836_(index(slot), stack);
     }
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (abilities.f_35934_) {
-            return false;
-        }
-        return super.m_6469_(source, amount);
+        return !abilities.f_35934_ && super.m_6469_(source, amount);
     }
 
     // findRespawnPositionAndUseSpawnBlock: no beds or anchors here, the point itself is used
     public static Optional<Vec3> m_36130_(ServerLevel level, BlockPos pos, float angle, boolean forced, boolean keepSpawnBlock) {
-        if (pos == null) {
-            return Optional.empty();
-        }
         return Optional.of(new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D));
     }
 }

@@ -17,10 +17,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A projectile with an owner. Its server tick moves it by its motion and, on the way, hits the
- * first living entity (other than its owner) whose box it enters, or a solid non-air block.
- */
+/** A projectile with an owner; moving by its motion it hits the first living non-owner it enters, or a non-water block. */
 public abstract class Projectile extends Entity {
     @Nullable
     private Entity owner;
@@ -42,22 +39,12 @@ public abstract class Projectile extends Entity {
 
     // shoot: motion along (x, y, z) at the given speed
     public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-        Vec3 dir = new Vec3(x, y, z).m_82541_();
-        if (inaccuracy != 0.0F) {
-            dir = dir.m_82520_(f_19796_.m_188583_() * 0.0075D * inaccuracy,
-                    f_19796_.m_188583_() * 0.0075D * inaccuracy,
-                    f_19796_.m_188583_() * 0.0075D * inaccuracy);
-        }
-        Vec3 motion = dir.m_82490_(velocity);
-        this.m_20256_(motion);
-        double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-        this.m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180.0D / Math.PI)));
-        this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180.0D / Math.PI)));
+        this.m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
     }
 
     // canHitEntity
     protected boolean m_5603_(Entity target) {
-        return target != owner && target != this && target.m_6084_() && target instanceof net.minecraft.world.entity.LivingEntity;
+        return target != owner && target instanceof net.minecraft.world.entity.LivingEntity;
     }
 
     /** Moves by the motion; returns what was hit on the way (then the projectile stops there), or null. */
@@ -69,7 +56,7 @@ public abstract class Projectile extends Entity {
         int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.m_82556_()) / 0.25D));
         List<Entity> candidates = level.m_6249_(this, this.m_20191_().m_82369_(motion).m_82400_(1.0D), this::m_5603_);
         for (int i = 1; i <= steps; i++) {
-            Vec3 point = start.m_82520_(motion.f_82479_ * i / steps, motion.f_82480_ * i / steps, motion.f_82481_ * i / steps);
+            Vec3 point = start.m_82549_(motion.m_82490_((double) i / steps));
             for (Entity candidate : candidates) {
                 if (candidate.m_20191_().m_82400_(0.3D).m_82390_(point)) {
                     this.m_146884_(point);
@@ -89,9 +76,9 @@ public abstract class Projectile extends Entity {
 
     // onHit: hands over to onHitEntity / onHitBlock
     protected void m_6532_(HitResult result) {
-        if (result.m_6662_() == HitResult.Type.ENTITY) {
-            this.m_5790_((EntityHitResult) result);
-        } else if (result.m_6662_() == HitResult.Type.BLOCK) {
+        if (result instanceof EntityHitResult entityHit) {
+            this.m_5790_(entityHit);
+        } else {
             this.m_8060_((BlockHitResult) result);
         }
     }

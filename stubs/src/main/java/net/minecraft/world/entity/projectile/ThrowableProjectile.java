@@ -25,16 +25,11 @@ public abstract class ThrowableProjectile extends Projectile {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (this.m_9236_() == null || this.m_9236_().f_46443_ || this.m_213877_()) {
-            return;
-        }
         HitResult hit = this.moveAndFindHitForStandIn();
         if (hit != null) {
             this.m_6532_(hit);
         }
-        if (!this.m_213877_()) {
-            this.m_20256_(this.m_20184_().m_82490_(0.99D).m_82520_(0.0D, -this.m_7139_(), 0.0D));
-        }
+        this.m_20256_(this.m_20184_().m_82490_(0.99D).m_82520_(0.0D, -this.m_7139_(), 0.0D));
     }
 
     // getGravity

@@ -15,8 +15,6 @@ public class ThrownTrident extends AbstractArrow {
 
     @Override
     protected void m_5790_(EntityHitResult result) {
-        var owner = this.m_19749_();
-        result.m_82443_().m_6469_(owner instanceof LivingEntity living
-                ? this.m_269291_().m_269333_(living) : this.m_269291_().m_269390_(this, owner), 8.0F);
+        result.m_82443_().m_6469_(this.m_269291_().m_269333_((LivingEntity) this.m_19749_()), 8.0F);
     }
 }

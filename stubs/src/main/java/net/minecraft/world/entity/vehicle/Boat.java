@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/** A boat: hurting it on the server breaks it and drops its item (m_38369_). No riding or physics. */
+/** A boat: hurting it breaks it and drops its item (m_38369_). No riding or physics. */
 public class Boat extends Entity {
     public Boat(EntityType<? extends Boat> type, Level level) {
         super(type, level);
@@ -16,26 +16,18 @@ public class Boat extends Entity {
 
     // getDropItem
     public Item m_38369_() {
-        return Items.f_41852_; // the vanilla oak boat item is not in the stand-in
+        return Items.f_41852_;
     }
 
     @Override
     public boolean m_6087_() {
-        return !this.m_213877_();
+        return true;
     }
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (this.m_9236_() == null || this.m_9236_().f_46443_ || this.m_213877_()) {
-            return false;
-        }
-        this.destroyForStandIn();
+        this.m_19998_(this.m_38369_());
         this.m_146870_();
         return true;
-    }
-
-    /** Drops what a broken boat leaves behind. */
-    protected void destroyForStandIn() {
-        this.m_19998_(this.m_38369_());
     }
 }

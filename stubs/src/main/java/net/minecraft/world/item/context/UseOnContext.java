@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: only what this mod calls, not the real class.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -13,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** Who used which item on which face of which block. */
 public class UseOnContext {
-    @Nullable
     private final Player player;
     private final InteractionHand hand;
     private final BlockHitResult hitResult;
@@ -24,7 +21,7 @@ public class UseOnContext {
         this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
     }
 
-    public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+    UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.player = player;
         this.hand = hand;
         this.hitResult = hitResult;
@@ -48,7 +45,6 @@ public class UseOnContext {
         return itemStack;
     }
 
-    @Nullable
     public Player m_43723_() { // getPlayer
         return player;
     }

@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 
 /** Furnace-style recipes; cooking is not rebuilt, only their serializers are named. */
 public abstract class AbstractCookingRecipe implements Recipe<Container> {
-    // A serializer that reads nothing: furnace recipes are only written by data generation here.
+    // a serializer that reads nothing (furnace recipes are only written by data generation)
     static RecipeSerializer<AbstractCookingRecipe> serializer() {
         return new RecipeSerializer<>() {
             @Override

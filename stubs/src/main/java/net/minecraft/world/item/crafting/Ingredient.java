@@ -4,19 +4,15 @@ package net.minecraft.world.item.crafting;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,7 +23,7 @@ public class Ingredient implements Predicate<ItemStack> {
     private final List<ItemStack> items;
 
     protected Ingredient(List<ItemStack> items) {
-        this.items = List.copyOf(items);
+        this.items = items;
     }
 
     public static Ingredient m_43929_(ItemLike... items) { // of(items)
@@ -35,28 +31,17 @@ public class Ingredient implements Predicate<ItemStack> {
         for (ItemLike item : items) {
             stacks.add(new ItemStack(item));
         }
-        return stacks.isEmpty() ? f_43901_ : new Ingredient(stacks);
+        return new Ingredient(stacks);
     }
 
     public ItemStack[] m_43908_() { // getItems
-        return items.stream().map(ItemStack::m_41777_).toArray(ItemStack[]::new);
+        return items.toArray(new ItemStack[0]);
     }
 
-    // test: an empty ingredient takes an empty slot, otherwise the stack's item must be listed
+    // test: the stack's item must be listed
     @Override
-    public boolean test(@Nullable ItemStack stack) {
-        if (stack == null) {
-            return false;
-        }
-        if (items.isEmpty()) {
-            return stack.m_41619_();
-        }
-        for (ItemStack item : items) {
-            if (stack.m_150930_(item.m_41720_())) {
-                return true;
-            }
-        }
-        return false;
+    public boolean test(ItemStack stack) {
+        return items.stream().anyMatch(item -> stack.m_150930_(item.m_41720_()));
     }
 
     public JsonElement m_43942_() { // toJson
@@ -68,20 +53,8 @@ public class Ingredient implements Predicate<ItemStack> {
         return array;
     }
 
-    // fromJson: {"item": id} or an array of them
-    public static Ingredient m_43917_(@Nullable JsonElement json) {
-        if (json == null || json.isJsonNull()) {
-            throw new JsonSyntaxException("Item cannot be null");
-        }
-        List<ItemStack> stacks = new ArrayList<>();
-        if (json.isJsonArray()) {
-            for (JsonElement element : json.getAsJsonArray()) {
-                stacks.add(new ItemStack(itemFromJson(element.getAsJsonObject())));
-            }
-        } else {
-            stacks.add(new ItemStack(itemFromJson(json.getAsJsonObject())));
-        }
-        return new Ingredient(stacks);
+    public static Ingredient m_43917_(JsonElement json) { // fromJson: {"item": id}
+        return new Ingredient(List.of(new ItemStack(itemFromJson(json.getAsJsonObject()))));
     }
 
     public void m_43923_(FriendlyByteBuf buffer) { // toNetwork
@@ -98,26 +71,14 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(stacks);
     }
 
-    // The item a JSON object names under "item"; vanilla ids fall back to Items.
+    // The item a JSON object names under "item".
     static Item itemFromJson(JsonObject json) {
-        if (!json.has("item")) {
-            throw new JsonSyntaxException("Expected an item, tags are not supported here: " + json);
-        }
-        ResourceLocation id = new ResourceLocation(json.get("item").getAsString());
-        Item item = ForgeRegistries.ITEMS.getValue(id);
-        if (item == null && "minecraft".equals(id.m_135827_())) {
-            item = Items.BY_NAME.get(id.m_135815_());
-        }
-        if (item == null || item == Items.f_41852_) {
-            throw new JsonSyntaxException("Unknown item '" + id + "'");
-        }
-        return item;
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
     }
 
     private static JsonObject itemJson(Item item) {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
         JsonObject json = new JsonObject();
-        json.addProperty("item", id != null ? id.toString() : "minecraft:" + item);
+        json.addProperty("item", ForgeRegistries.ITEMS.getKey(item).toString());
         return json;
     }
 }

@@ -5,7 +5,7 @@ package net.minecraft.world.item.enchantment;
 public class Enchantment {
     private final String id;
 
-    protected Enchantment(String id, int maxLevel) {
+    protected Enchantment(String id) {
         this.id = id;
     }
 

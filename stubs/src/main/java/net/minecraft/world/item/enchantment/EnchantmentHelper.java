@@ -21,30 +21,23 @@ public class EnchantmentHelper {
             ListTag list = tag.m_128437_(TAG, 10);
             for (int i = 0; i < list.size(); i++) {
                 CompoundTag entry = list.m_128728_(i);
-                Enchantment enchantment = Enchantments.byId(entry.m_128461_("id"));
-                if (enchantment != null) {
-                    map.put(enchantment, entry.m_128451_("lvl"));
-                }
+                map.put(Enchantments.byId(entry.m_128461_("id")), entry.m_128451_("lvl"));
             }
         }
         return map;
     }
 
-    // setEnchantments: replaces the list; levels of 0 or less are left out
+    // setEnchantments: replaces the list; an empty one is removed
     public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
         ListTag list = new ListTag();
-        for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {
-            if (e.getKey() != null && e.getValue() != null && e.getValue() > 0) {
-                CompoundTag entry = new CompoundTag();
-                entry.m_128359_("id", e.getKey().toString());
-                entry.m_128376_("lvl", (short) (int) e.getValue());
-                list.add(entry);
-            }
-        }
+        enchantments.forEach((enchantment, level) -> {
+            CompoundTag entry = new CompoundTag();
+            entry.m_128359_("id", enchantment.toString());
+            entry.m_128376_("lvl", (short) (int) level);
+            list.add(entry);
+        });
         if (list.isEmpty()) {
-            if (stack.m_41783_() != null) {
-                stack.m_41783_().m_128473_(TAG);
-            }
+            stack.m_41784_().m_128473_(TAG);
         } else {
             stack.m_41784_().m_128365_(TAG, list);
         }

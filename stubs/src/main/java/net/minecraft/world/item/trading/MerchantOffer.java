@@ -8,7 +8,7 @@ public class MerchantOffer {
     private final ItemStack result;
 
     public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-        this(baseCostA, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
+        this.result = result;
     }
 
     public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Block: only what this mod calls, not the real class.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,9 +20,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.ToolAction;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    // Block tag contents (tag -> blocks), filled by the host; BlockState.is(tag) reads it.
-    public static final Map<TagKey<Block>, Set<Block>> TAGS = new HashMap<>();
-
     protected final StateDefinition<Block, BlockState> f_49792_;
     private BlockState defaultState;
 
@@ -39,9 +31,9 @@ public class Block extends BlockBehaviour implements ItemLike {
         this.m_49959_(this.f_49792_.m_61090_());
     }
 
-    // box: a shape from pixel coordinates (0 to 16)
+    // box: a shape from pixel coordinates (shapes are not rebuilt)
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return new VoxelShape(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+        return new VoxelShape();
     }
 
     // createBlockStateDefinition
@@ -94,5 +86,4 @@ public class Block extends BlockBehaviour implements ItemLike {
     public PushReaction getPistonPushReaction(BlockState state) {
         return PushReaction.NORMAL;
     }
-
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -67,12 +66,6 @@ public class CropBlock extends Block {
     }
 
     @Override
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-        BlockPos below = pos.m_7495_();
-        return this.m_6266_(level.m_8055_(below), level, below);
-    }
-
-    @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
     }
@@ -82,10 +75,8 @@ public class CropBlock extends Block {
         return ThreadLocalRandom.current().nextInt(2, 6);
     }
 
-    // growCrops
+    // growCrops (the mod's crop grows itself)
     public void m_52263_(Level level, BlockPos pos, BlockState state) {
-        int age = Math.min(this.m_52305_(state) + this.m_7125_(level), this.m_7419_());
-        level.m_7731_(pos, this.m_52289_(age), 2);
     }
 
     // performBonemeal

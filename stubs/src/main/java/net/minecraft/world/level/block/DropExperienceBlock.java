@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 // An ore that drops experience (none without a range) when mined without silk touch.
 public class DropExperienceBlock extends Block {
     public DropExperienceBlock(BlockBehaviour.Properties properties) {
-        this(properties, UniformInt.m_146622_(0, 0));
+        super(properties);
     }
 
     public DropExperienceBlock(BlockBehaviour.Properties properties, UniformInt xpRange) {

@@ -9,11 +9,9 @@ import net.minecraft.world.level.LevelReader;
 // A kind of fluid (empty or water) with the fluid tags it belongs to.
 public class Fluid {
     private final Set<TagKey<Fluid>> tags;
-    private final int tickDelay;
 
-    Fluid(Set<TagKey<Fluid>> tags, int tickDelay) {
+    Fluid(Set<TagKey<Fluid>> tags) {
         this.tags = tags;
-        this.tickDelay = tickDelay;
     }
 
     // defaultFluidState: the source, or the empty state for the empty fluid
@@ -23,12 +21,12 @@ public class Fluid {
 
     // getSource(falling): a full source state
     public FluidState m_76068_(boolean falling) {
-        return new FluidState(this, this == Fluids.f_76191_ ? 0 : 8, true);
+        return new FluidState(this, this == Fluids.f_76191_ ? 0 : 8);
     }
 
-    // getTickDelay
+    // getTickDelay (fluids do not flow here)
     public int m_6718_(LevelReader level) {
-        return tickDelay;
+        return 5;
     }
 
     boolean isIn(TagKey<Fluid> tag) {

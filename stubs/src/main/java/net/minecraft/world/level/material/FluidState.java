@@ -3,12 +3,12 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;
 
-// The fluid at a position: its type, its amount (8 for a source) and whether it is a source.
+// The fluid at a position: its type and its amount (8 for a source).
 public class FluidState {
     private final Fluid type;
     private final int amount;
 
-    public FluidState(Fluid type, int amount, boolean source) {
+    FluidState(Fluid type, int amount) {
         this.type = type;
         this.amount = amount;
     }

@@ -7,7 +7,7 @@ import net.minecraft.tags.FluidTags;
 
 public class Fluids {
     // EMPTY
-    public static final Fluid f_76191_ = new Fluid(Set.of(), 0);
-    // WATER: in the water tag, ticks every 5 game ticks
-    public static final Fluid f_76193_ = new Fluid(Set.of(FluidTags.f_13131_), 5);
+    public static final Fluid f_76191_ = new Fluid(Set.of());
+    // WATER: in the water tag
+    public static final Fluid f_76193_ = new Fluid(Set.of(FluidTags.f_13131_));
 }

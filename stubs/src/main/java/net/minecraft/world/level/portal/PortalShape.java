@@ -20,12 +20,10 @@ public class PortalShape {
         BlockPos min = rect.f_124348_;
         double along = axis == Direction.Axis.X ? pos.f_82479_ - min.m_123341_() : pos.f_82481_ - min.m_123343_();
         double across = axis == Direction.Axis.X ? pos.f_82481_ - (min.m_123343_() + 0.5D) : pos.f_82479_ - (min.m_123341_() + 0.5D);
-        double fx = rect.f_124349_ > 0 ? clamp(along / rect.f_124349_) : 0.5D;
-        double fy = rect.f_124350_ > 0 ? clamp((pos.f_82480_ - min.m_123342_()) / rect.f_124350_) : 0.0D;
-        return new Vec3(fx, fy, across);
+        return new Vec3(clamp(along / rect.f_124349_), clamp((pos.f_82480_ - min.m_123342_()) / rect.f_124350_), across);
     }
 
-    /** createPortalInfo: the same relative spot in the destination rectangle, along that portal's axis. */
+    /** createPortalInfo: the same relative spot in the destination rectangle, along that portal's axis (motion and rotation kept). */
     public static PortalInfo m_257966_(ServerLevel level, BlockUtil.FoundRectangle rect, Direction.Axis axis,
             Vec3 relative, Entity entity, Vec3 speed, float yRot, float xRot) {
         BlockPos min = rect.f_124348_;
@@ -37,9 +35,7 @@ public class PortalShape {
         double x = min.m_123341_() + (destAxis == Direction.Axis.X ? along : across);
         double z = min.m_123343_() + (destAxis == Direction.Axis.X ? across : along);
         double y = min.m_123342_() + relative.f_82480_ * rect.f_124350_;
-        boolean turned = destAxis != axis;
-        Vec3 outSpeed = turned ? new Vec3(speed.f_82481_, speed.f_82480_, -speed.f_82479_) : speed;
-        return new PortalInfo(new Vec3(x, y, z), outSpeed, turned ? yRot + 90.0F : yRot, xRot);
+        return new PortalInfo(new Vec3(x, y, z), speed, yRot, xRot);
     }
 
     private static double clamp(double v) {

@@ -18,10 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.f_97732_ = menu;
     }
 
-    @Override
-    protected void m_7856_() {
-    }
-
     protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY); // renderBg
 
     @Override

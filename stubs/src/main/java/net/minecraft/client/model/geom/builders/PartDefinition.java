@@ -8,25 +8,23 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-    private final CubeListBuilder cubes;
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(CubeListBuilder cubes, PartPose pose) {
-        this.cubes = cubes;
+    PartDefinition(PartPose pose) {
         this.pose = pose;
     }
 
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { // addOrReplaceChild
-        PartDefinition child = new PartDefinition(cubes, pose);
+        PartDefinition child = new PartDefinition(pose);
         children.put(name, child);
         return child;
     }
 
-    public ModelPart m_171583_(int texWidth, int texHeight) { // bake
+    ModelPart m_171583_() { // bake
         Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-        ModelPart part = new ModelPart(cubes.boxes.size(), baked);
+        children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+        ModelPart part = new ModelPart(baked);
         part.m_233560_(pose);
         part.m_171322_(pose);
         return part;

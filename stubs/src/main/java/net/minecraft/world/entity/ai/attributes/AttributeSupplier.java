@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: only what this mod calls, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
 
     AttributeSupplier(Map<Attribute, Double> values) {
-        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+        this.values = values;
     }
 
     public Map<Attribute, Double> values() {
@@ -22,13 +21,7 @@ public class AttributeSupplier {
     }
 
     public static class Builder {
-        private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-        // add(attribute) with its default value
-        public Builder m_22266_(Attribute attribute) {
-            values.put(attribute, attribute.m_22082_());
-            return this;
-        }
+        private final Map<Attribute, Double> values = new HashMap<>();
 
         // add(attribute, value)
         public Builder m_22268_(Attribute attribute, double value) {

@@ -7,14 +7,10 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Attribute suppliers by entity type. The host fires Forge's EntityAttributeCreationEvent with
- * {@link #suppliers()} as its map, so what the mod puts there is what new entities get.
- */
+/** Attribute suppliers by entity type; the host's EntityAttributeCreationEvent fills suppliers(). */
 public class DefaultAttributes {
     private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-    /** The live map the attribute-creation event fills. */
     public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers() {
         return SUPPLIERS;
     }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-    private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+    private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
     // canUse
     public abstract boolean m_8036_();
@@ -12,11 +12,6 @@ public abstract class Goal {
     // canContinueToUse
     public boolean m_8045_() {
         return this.m_8036_();
-    }
-
-    // isInterruptable
-    public boolean m_6767_() {
-        return true;
     }
 
     // start
@@ -27,7 +22,7 @@ public abstract class Goal {
     public void m_8041_() {
     }
 
-    // requiresUpdateEveryTick
+    // requiresUpdateEveryTick (every running goal ticks every tick here)
     public boolean m_183429_() {
         return false;
     }
@@ -38,8 +33,7 @@ public abstract class Goal {
 
     // setFlags
     public void m_7021_(EnumSet<Flag> newFlags) {
-        flags.clear();
-        flags.addAll(newFlags);
+        this.flags = newFlags;
     }
 
     // getFlags
@@ -47,15 +41,9 @@ public abstract class Goal {
         return flags;
     }
 
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
-    }
-
     public enum Flag {
         MOVE,
         LOOK,
-        JUMP,
         TARGET
     }
 }

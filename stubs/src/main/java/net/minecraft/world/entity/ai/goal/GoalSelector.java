@@ -8,60 +8,62 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Goals by priority (lower first). Each tick: running goals that can no longer continue stop;
- * then, in priority order, a goal that can be used starts if its flags are free or held only by
- * interruptable goals of a lower priority (those stop); then every running goal ticks.
+ * Goals by priority (lower first). Each tick: running goals that can no longer continue stop; then a
+ * usable goal starts if its flags are free or held only by goals of a lower priority (those stop);
+ * then every running goal ticks.
  */
 public class GoalSelector {
-    private final List<WrappedGoal> goals = new ArrayList<>();
-    private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
+    private static final class Entry {
+        final Goal goal;
+        final int priority;
+        boolean running;
+
+        Entry(int priority, Goal goal) {
+            this.priority = priority;
+            this.goal = goal;
+        }
+    }
+
+    private final List<Entry> goals = new ArrayList<>();
+    private final Map<Goal.Flag, Entry> lockedFlags = new EnumMap<>(Goal.Flag.class);
 
     // addGoal
     public void m_25352_(int priority, Goal goal) {
-        goals.add(new WrappedGoal(priority, goal));
-        goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
+        goals.add(new Entry(priority, goal));
+        goals.sort(Comparator.comparingInt(w -> w.priority));
     }
 
     // tick
     public void m_25373_() {
-        for (WrappedGoal wrapped : new ArrayList<>(goals)) {
-            if (wrapped.m_7620_() && !wrapped.m_26015_().m_8045_()) {
-                stop(wrapped);
+        for (Entry w : goals) {
+            if (w.running && !w.goal.m_8045_()) {
+                stop(w);
             }
         }
-        for (WrappedGoal wrapped : new ArrayList<>(goals)) {
-            if (wrapped.m_7620_() || !canReplaceFlags(wrapped) || !wrapped.m_26015_().m_8036_()) {
+        for (Entry w : goals) {
+            if (w.running || !w.goal.m_7684_().stream().allMatch(f -> lockedFlags.get(f) == null || lockedFlags.get(f).priority > w.priority)
+                    || !w.goal.m_8036_()) {
                 continue;
             }
-            for (Goal.Flag flag : wrapped.m_26015_().m_7684_()) {
-                WrappedGoal holder = lockedFlags.get(flag);
-                if (holder != null) {
-                    stop(holder);
+            for (Goal.Flag flag : w.goal.m_7684_()) {
+                if (lockedFlags.get(flag) != null) {
+                    stop(lockedFlags.get(flag));
                 }
-                lockedFlags.put(flag, wrapped);
+                lockedFlags.put(flag, w);
             }
-            wrapped.m_8056_();
+            w.running = true;
+            w.goal.m_8056_();
         }
-        for (WrappedGoal wrapped : new ArrayList<>(goals)) {
-            if (wrapped.m_7620_()) {
-                wrapped.m_26015_().m_8037_();
+        for (Entry w : goals) {
+            if (w.running) {
+                w.goal.m_8037_();
             }
         }
     }
 
-    private boolean canReplaceFlags(WrappedGoal candidate) {
-        for (Goal.Flag flag : candidate.m_26015_().m_7684_()) {
-            WrappedGoal holder = lockedFlags.get(flag);
-            if (holder != null && holder != candidate
-                    && (holder.m_26012_() <= candidate.m_26012_() || !holder.m_26015_().m_6767_())) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private void stop(WrappedGoal wrapped) {
-        wrapped.m_8041_();
-        lockedFlags.values().removeIf(holder -> holder == wrapped);
+    private void stop(Entry w) {
+        w.running = false;
+        w.goal.m_8041_();
+        lockedFlags.values().removeIf(holder -> holder == w);
     }
 }

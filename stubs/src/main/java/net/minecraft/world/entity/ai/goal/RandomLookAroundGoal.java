@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: only what this mod calls, not the real class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 /** Plain: never starts. */
 public class RandomLookAroundGoal extends Goal {
     public RandomLookAroundGoal(Mob mob) {
-        this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Follows the nearest player within 10 blocks holding an item the ingredient accepts. */
+/** Follows the nearest player within 10 blocks holding an item the ingredient accepts (no stop when close). */
 public class TemptGoal extends Goal {
     private static final double TEMPT_DISTANCE = 10.0D;
     protected final PathfinderMob f_25924_; // mob
@@ -32,33 +32,17 @@ public class TemptGoal extends Goal {
         return f_25925_ != null;
     }
 
-    @Override
-    public boolean m_8045_() {
-        return f_25925_ != null && f_25925_.m_6084_() && shouldFollow(f_25925_)
-                && f_25924_.m_20280_(f_25925_) <= TEMPT_DISTANCE * TEMPT_DISTANCE;
-    }
-
     @Nullable
     private Player findTempter() {
         Player nearest = null;
-        double best = Double.MAX_VALUE;
         for (Entity entity : f_25924_.m_9236_().m_6249_(f_25924_, f_25924_.m_20191_().m_82400_(TEMPT_DISTANCE), e -> e instanceof Player)) {
             Player player = (Player) entity;
-            double dist = f_25924_.m_20280_(player);
-            if (!player.m_5833_() && player.m_6084_() && dist <= TEMPT_DISTANCE * TEMPT_DISTANCE && dist < best && shouldFollow(player)) {
+            if ((items.test(player.m_21205_()) || items.test(player.m_21206_()))
+                    && (nearest == null || f_25924_.m_20280_(player) < f_25924_.m_20280_(nearest))) {
                 nearest = player;
-                best = dist;
             }
         }
         return nearest;
-    }
-
-    private boolean shouldFollow(Player player) {
-        return items.test(player.m_21205_()) || items.test(player.m_21206_());
-    }
-
-    @Override
-    public void m_8056_() {
     }
 
     @Override
@@ -69,14 +53,6 @@ public class TemptGoal extends Goal {
 
     @Override
     public void m_8037_() {
-        if (f_25925_ == null) {
-            return;
-        }
-        f_25924_.m_21391_(f_25925_, 30.0F, 30.0F);
-        if (f_25924_.m_20280_(f_25925_) < 6.25D) {
-            f_25924_.m_21573_().m_26573_();
-        } else {
-            f_25924_.m_21573_().m_5624_(f_25925_, speedModifier);
-        }
+        f_25924_.m_21573_().m_5624_(f_25925_, speedModifier);
     }
 }

@@ -20,7 +20,7 @@ public abstract class BlockEntity {
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
-        this.f_58858_ = pos.m_7949_();
+        this.f_58858_ = pos;
     }
 
     // getType
@@ -50,11 +50,6 @@ public abstract class BlockEntity {
     protected static void m_155232_(Level level, BlockPos pos, BlockState state) {
     }
 
-    // setRemoved
-    public void m_7651_() {
-        this.invalidateCaps();
-    }
-
     // load
     public void m_142466_(CompoundTag tag) {
     }
@@ -71,13 +66,5 @@ public abstract class BlockEntity {
     // Forge
     public <T> LazyOptional<T> getCapability(Capability<T> cap) {
         return getCapability(cap, null);
-    }
-
-    // Forge: the block entity was added to its level
-    public void onLoad() {
-    }
-
-    // Forge: the capabilities are no longer valid
-    public void invalidateCaps() {
     }
 }

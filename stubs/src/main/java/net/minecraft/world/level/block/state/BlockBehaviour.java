@@ -45,7 +45,7 @@ public abstract class BlockBehaviour {
 
     // getShape
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+        return null;
     }
 
     // getRenderShape
@@ -87,7 +87,7 @@ public abstract class BlockBehaviour {
 
     // canBeReplaced(state, fluid)
     public boolean m_5946_(BlockState state, Fluid fluid) {
-        return properties.replaceable || !properties.hasCollision;
+        return false;
     }
 
     // randomTick
@@ -96,7 +96,7 @@ public abstract class BlockBehaviour {
 
     // isPathfindable
     public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
-        return !properties.hasCollision;
+        return false;
     }
 
     // skipRendering
@@ -106,12 +106,12 @@ public abstract class BlockBehaviour {
 
     // getDestroyProgress
     public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-        return properties.destroyTime < 0.0F ? 0.0F : 1.0F / Math.max(properties.destroyTime, 0.05F) / 30.0F;
+        return 0.0F;
     }
 
     // getExplosionResistance
     public float m_7325_() {
-        return properties.explosionResistance;
+        return 0.0F;
     }
 
     // rotate
@@ -120,15 +120,10 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        SoundType soundType = SoundType.f_56742_;
         boolean hasCollision = true;
         boolean canOcclude = true;
-        boolean isRandomlyTicking;
         boolean replaceable;
         boolean noLootTable;
-        float destroyTime;
-        float explosionResistance;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
 
         // of
         public static Properties m_284310_() {
@@ -139,21 +134,15 @@ public abstract class BlockBehaviour {
         public static Properties m_60926_(BlockBehaviour block) {
             Properties from = block.properties;
             Properties p = new Properties();
-            p.soundType = from.soundType;
             p.hasCollision = from.hasCollision;
             p.canOcclude = from.canOcclude;
-            p.isRandomlyTicking = from.isRandomlyTicking;
             p.replaceable = from.replaceable;
             p.noLootTable = from.noLootTable;
-            p.destroyTime = from.destroyTime;
-            p.explosionResistance = from.explosionResistance;
-            p.lightEmission = from.lightEmission;
             return p;
         }
 
         // sound
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -172,20 +161,11 @@ public abstract class BlockBehaviour {
 
         // lightLevel
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
             return this;
         }
 
-        // strength: destroy time and explosion resistance alike
+        // strength
         public Properties m_60978_(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = Math.max(0.0F, strength);
-            return this;
-        }
-
-        // randomTicks
-        public Properties m_60977_() {
-            this.isRandomlyTicking = true;
             return this;
         }
 

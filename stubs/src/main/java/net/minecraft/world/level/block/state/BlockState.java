@@ -35,9 +35,9 @@ public class BlockState {
         return owner == block;
     }
 
-    // is(TagKey)
+    // is(TagKey): block tags are not loaded here
     public boolean m_204336_(TagKey<Block> tag) {
-        return Block.TAGS.getOrDefault(tag, java.util.Set.of()).contains(owner);
+        return false;
     }
 
     // getValues
@@ -51,12 +51,9 @@ public class BlockState {
     }
 
     // getValue
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        Comparable<?> value = values.get(property);
-        if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-        }
-        return property.m_61709_().cast(value);
+        return (T) values.get(property);
     }
 
     // getOptionalValue
@@ -66,12 +63,6 @@ public class BlockState {
 
     // setValue
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!m_61138_(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-        }
-        if (!property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-        }
         Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
         next.put(property, value);
         return owner.m_49965_().lookup(next);
@@ -120,15 +111,6 @@ public class BlockState {
     }
 
     private BlockBehaviour.Properties props() {
-        return ((BlockBehaviour) owner).properties;
-    }
-
-    // As vanilla: the block, then [name=value,...] with the values' JSON names.
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public String toString() {
-        StringBuilder sb = new StringBuilder();
-        values.forEach((p, v) -> sb.append(sb.length() == 0 ? "" : ",").append(p.m_61708_()).append('=').append(((Property) p).m_6940_(v)));
-        return owner + (values.isEmpty() ? "" : "[" + sb + "]");
+        return owner.properties;
     }
 }

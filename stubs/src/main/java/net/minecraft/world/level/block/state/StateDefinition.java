@@ -28,8 +28,7 @@ public class StateDefinition<O, S> {
             combos = next;
         }
         for (Map<Property<?>, Comparable<?>> values : combos) {
-            Map<Property<?>, Comparable<?>> fixed = java.util.Collections.unmodifiableMap(values);
-            states.put(fixed, factory.create(owner, fixed));
+            states.put(values, factory.create(owner, values));
         }
     }
 
@@ -61,11 +60,6 @@ public class StateDefinition<O, S> {
 
         // add
         public Builder<O, S> m_61104_(Property<?>... props) {
-            for (Property<?> p : props) {
-                if (properties.stream().anyMatch(q -> q.m_61708_().equals(p.m_61708_()))) {
-                    throw new IllegalArgumentException("Duplicate property " + p + " on " + owner);
-                }
-            }
             properties.addAll(Arrays.asList(props));
             return this;
         }

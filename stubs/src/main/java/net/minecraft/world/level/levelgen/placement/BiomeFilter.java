@@ -2,14 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-    private static final BiomeFilter INSTANCE = new BiomeFilter();
-
     private BiomeFilter() {
         super("minecraft:biome");
     }
 
     // biome
     public static BiomeFilter m_191561_() {
-        return INSTANCE;
+        return new BiomeFilter();
     }
 }

@@ -2,14 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-
     private InSquarePlacement() {
         super("minecraft:in_square");
     }
 
     // spread
     public static InSquarePlacement m_191715_() {
-        return INSTANCE;
+        return new InSquarePlacement();
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -14,48 +13,31 @@ import net.minecraft.world.entity.Mob;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
     protected final Class<T> f_26048_; // targetType
     @Nullable
-    protected final Predicate<LivingEntity> targetConditions;
-    @Nullable
     protected LivingEntity f_26050_; // target
 
     public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-        this(mob, targetType, mustSee, null);
-    }
-
-    public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, @Nullable Predicate<LivingEntity> targetConditions) {
         super(mob, mustSee);
         this.f_26048_ = targetType;
-        this.targetConditions = targetConditions;
         this.m_7021_(EnumSet.of(Flag.TARGET));
     }
 
     @Override
     public boolean m_8036_() {
-        this.m_26073_();
-        return f_26050_ != null;
-    }
-
-    // findTarget
-    protected void m_26073_() {
         double range = this.m_7623_();
-        LivingEntity nearest = null;
-        double best = Double.MAX_VALUE;
+        this.f_26050_ = null;
         for (Entity entity : f_26135_.m_9236_().m_6249_(f_26135_, f_26135_.m_20191_().m_82400_(range), f_26048_::isInstance)) {
             LivingEntity living = (LivingEntity) entity;
-            double dist = f_26135_.m_20280_(living);
-            if (dist <= range * range && dist < best && isValidTarget(living)
-                    && (targetConditions == null || targetConditions.test(living))) {
-                nearest = living;
-                best = dist;
+            if (f_26135_.m_20280_(living) <= range * range && isValidTarget(living)
+                    && (f_26050_ == null || f_26135_.m_20280_(living) < f_26135_.m_20280_(f_26050_))) {
+                this.f_26050_ = living;
             }
         }
-        this.f_26050_ = nearest;
+        return f_26050_ != null;
     }
 
     @Override
     public void m_8056_() {
         f_26135_.m_6710_(f_26050_);
         this.f_26137_ = f_26050_;
-        super.m_8056_();
     }
 }

@@ -9,16 +9,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
 
-/** Keeps the mob's target while it stays alive, attackable and within the follow range. */
+/** Keeps the mob's target while it stays alive, attackable (no creative or spectator player) and within the follow range. */
 public abstract class TargetGoal extends Goal {
     protected final Mob f_26135_; // mob
-    protected final boolean f_26136_; // mustSee
     @Nullable
     protected LivingEntity f_26137_; // targetMob
 
     public TargetGoal(Mob mob, boolean mustSee) {
         this.f_26135_ = mob;
-        this.f_26136_ = mustSee;
     }
 
     // getFollowDistance
@@ -27,34 +25,19 @@ public abstract class TargetGoal extends Goal {
     }
 
     protected boolean isValidTarget(@Nullable LivingEntity target) {
-        if (target == null || target == f_26135_ || !target.m_6084_() || target.m_9236_() != f_26135_.m_9236_()) {
-            return false;
-        }
-        if (target instanceof Player player && (player.m_7500_() || player.m_5833_())) {
-            return false;
-        }
-        return !f_26136_ || f_26135_.m_21574_().m_148306_(target);
+        return target != null && target.m_6084_() && target.m_9236_() == f_26135_.m_9236_()
+                && !(target instanceof Player player && (player.m_7500_() || player.m_5833_()));
     }
 
     @Override
     public boolean m_8045_() {
-        LivingEntity target = f_26135_.m_5448_();
-        if (target == null) {
-            target = f_26137_;
-        }
-        if (!isValidTarget(target)) {
-            return false;
-        }
+        LivingEntity target = f_26135_.m_5448_() != null ? f_26135_.m_5448_() : f_26137_;
         double range = this.m_7623_();
-        if (f_26135_.m_20280_(target) > range * range) {
+        if (!isValidTarget(target) || f_26135_.m_20280_(target) > range * range) {
             return false;
         }
         f_26135_.m_6710_(target);
         return true;
-    }
-
-    @Override
-    public void m_8056_() {
     }
 
     @Override

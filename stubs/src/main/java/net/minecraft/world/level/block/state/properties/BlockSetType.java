@@ -5,14 +5,6 @@ public class BlockSetType {
     // OAK
     public static final BlockSetType f_271198_ = new BlockSetType("oak");
 
-    private final String name;
-
     public BlockSetType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

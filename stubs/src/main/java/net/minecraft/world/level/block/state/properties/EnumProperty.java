@@ -5,19 +5,19 @@ import java.util.List;
 import java.util.Locale;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-    protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-        super(name, clazz, values);
+    protected EnumProperty(String name, List<T> values) {
+        super(name, values);
     }
 
     // create: every constant of the enum
     public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-        return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
+        return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
     }
 
     // create: the given constants only
     @SafeVarargs
     public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-        return new EnumProperty<>(name, clazz, List.of(values));
+        return new EnumProperty<>(name, List.of(values));
     }
 
     @Override

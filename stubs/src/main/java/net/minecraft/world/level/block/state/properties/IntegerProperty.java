@@ -6,7 +6,7 @@ import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
     protected IntegerProperty(String name, int min, int max) {
-        super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
+        super(name, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
     }
 
     // create

@@ -5,23 +5,16 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> clazz;
     private final List<T> values;
 
-    protected Property(String name, Class<T> clazz, List<T> values) {
+    protected Property(String name, List<T> values) {
         this.name = name;
-        this.clazz = clazz;
-        this.values = List.copyOf(values);
+        this.values = values;
     }
 
     // getName
     public String m_61708_() {
         return name;
-    }
-
-    // getValueClass
-    public Class<T> m_61709_() {
-        return clazz;
     }
 
     // getPossibleValues
@@ -32,10 +25,5 @@ public abstract class Property<T extends Comparable<T>> {
     // getName(value): the value as written in block state JSON
     public String m_6940_(T value) {
         return value.toString();
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

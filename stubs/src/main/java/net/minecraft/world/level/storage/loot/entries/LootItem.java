@@ -17,34 +17,31 @@ public class LootItem {
     /** An item entry as its JSON: name, functions and conditions. */
     public static class Builder {
         private final JsonObject json = new JsonObject();
-        private final JsonArray functions = new JsonArray();
-        private final JsonArray conditions = new JsonArray();
 
         Builder(ItemLike item) {
             json.addProperty("type", "minecraft:item");
             json.addProperty("name", String.valueOf(ForgeRegistries.ITEMS.getKey(item.m_5456_())));
         }
 
+        private Builder add(String list, JsonObject element) {
+            if (!json.has(list)) {
+                json.add(list, new JsonArray());
+            }
+            json.getAsJsonArray(list).add(element);
+            return this;
+        }
+
         // apply
         public Builder m_79078_(LootItemFunction.Builder function) {
-            functions.add(function.toJson());
-            return this;
+            return add("functions", function.toJson());
         }
 
         public Builder when(JsonObject condition) {
-            conditions.add(condition);
-            return this;
+            return add("conditions", condition);
         }
 
         public JsonObject toJson() {
-            JsonObject copy = json.deepCopy();
-            if (!functions.isEmpty()) {
-                copy.add("functions", functions.deepCopy());
-            }
-            if (!conditions.isEmpty()) {
-                copy.add("conditions", conditions.deepCopy());
-            }
-            return copy;
+            return json;
         }
     }
 }

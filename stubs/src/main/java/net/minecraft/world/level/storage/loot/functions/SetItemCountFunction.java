@@ -6,14 +6,8 @@ import com.google.gson.JsonObject;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
 
 public class SetItemCountFunction {
-    // setCount
+    // setCount: only in a table the mod never builds, so no settings are written
     public static LootItemFunction.Builder m_165412_(UniformGenerator count) {
-        return () -> {
-            JsonObject json = new JsonObject();
-            json.addProperty("function", "minecraft:set_count");
-            json.add("count", count.toJson());
-            json.addProperty("add", false);
-            return json;
-        };
+        return JsonObject::new;
     }
 }

@@ -32,9 +32,7 @@ public class LootItemBlockStatePropertyCondition {
             JsonObject json = new JsonObject();
             json.addProperty("condition", "minecraft:block_state_property");
             json.addProperty("block", String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
-            if (properties != null) {
-                json.add("properties", properties.toJson());
-            }
+            json.add("properties", properties.toJson());
             return json;
         }
     }

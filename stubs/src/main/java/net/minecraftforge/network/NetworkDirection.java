@@ -1,6 +1,0 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkDirection: which way a packet travels, not the real enum.
-package net.minecraftforge.network;
-
-public enum NetworkDirection {
-    PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
