@@ -67,6 +67,7 @@ class OceanusDataGeneratorsTest {
                 () -> assertEquals(NS + ":block/coralite", str(json(assets + "models/block/coralite.json"), "textures", "all")),
                 () -> assertEquals(NS + ":item/snorkel", str(json(assets + "models/item/snorkel.json"), "textures", "layer0")),
                 () -> assertEquals("minecraft:glass", str(json(data + "recipes/snorkel.json"), "key", "$", "item")),
+                () -> assertEquals(NS + ":marine_oak_planks", str(json(data + "recipes/marine_oak_fence.json"), "key", "W", "item")),
                 () -> assertEquals("minecraft:chest", json(data + "recipes/marine_oak_chest_boat.json").getAsJsonArray("ingredients")
                         .get(1).getAsJsonObject().get("item").getAsString()),
                 () -> assertEquals(100, json(data + "recipes/nickel_ingot_from_blasting_nickel_ore.json").get("cookingtime").getAsInt()),

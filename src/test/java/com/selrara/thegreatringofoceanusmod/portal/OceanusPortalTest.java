@@ -10,6 +10,7 @@ import com.selrara.thegreatringofoceanusmod.block.custom.OceanusPortalBlock;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
 import com.selrara.thegreatringofoceanusmod.worldgen.dimension.OceanusDimensions;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -97,6 +99,27 @@ class OceanusPortalTest extends OceanusTestWorld {
         assertEquals(12, portals(overworld).size());
         assertTrue(overworld.playedSounds.stream().anyMatch(s -> s.sound() == SoundEvents.f_11767_));
         assertTrue(side.m_41619_());
+    }
+
+    @Test
+    void aListenerThatCancelsThePortalSpawnEventStopsThePortal() {
+        List<String> seen = new ArrayList<>();
+        boolean[] listening = {true};
+        MinecraftForge.EVENT_BUS.addListener((OceanusPortalBlock.PortalSpawnEvent event) -> {
+            if (listening[0]) {
+                seen.add(event.getPortalSize().getWidth() + "x" + event.getPortalSize().getHeight());
+                event.setCanceled(true);
+            }
+        });
+        try {
+            frame(overworld, BlockPos.f_121853_, Direction.EAST);
+            breathOn(new BlockPos(1, 0, 0), new ItemStack(OceanusItems.OCEANIC_BREATH.get()));
+        } finally {
+            listening[0] = false;
+        }
+        assertEquals(Set.of(), portals(overworld));
+        // Oceanic Breath tries several cells of the frame; each try saw the 2 by 3 opening.
+        assertEquals(Set.of("2x3"), Set.copyOf(seen));
     }
 
     @Test

@@ -42,6 +42,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Cancelable;
 
@@ -118,6 +119,10 @@ public class OceanusPortalBlock extends Block {
                 if (size.isValid()) {
                     System.out.println("Size is valid - Width: " + size.getWidth() + ", Height: " + size.getHeight());
                     if (size.validatePortal()) {
+                        // A listener that cancels the event leaves this axis unfilled, so the next one is tried.
+                        if (MinecraftForge.EVENT_BUS.post(new PortalSpawnEvent(level, pos, level.m_8055_(pos), size))) {
+                            continue;
+                        }
                         System.out.println("Portal validation successful, placing blocks...");
                         size.placePortalBlocks();
                         System.out.println("Portal created successfully!");

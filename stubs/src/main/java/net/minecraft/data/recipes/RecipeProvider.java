@@ -88,8 +88,8 @@ public abstract class RecipeProvider implements DataProvider {
 
     // fenceBuilder
     protected static RecipeBuilder m_176678_(ItemLike fence, Ingredient material) {
-        return ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, fence, 3).m_126127_('W', Items.f_42398_)
-                .m_126124_('#', material).m_126130_("W#W").m_126130_("W#W");
+        return ShapedRecipeBuilder.m_246608_(RecipeCategory.DECORATIONS, fence, 3).m_126127_('#', Items.f_42398_)
+                .m_126124_('W', material).m_126130_("W#W").m_126130_("W#W");
     }
 
     // fenceGateBuilder

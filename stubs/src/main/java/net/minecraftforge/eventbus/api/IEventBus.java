@@ -10,6 +10,6 @@ public interface IEventBus {
     // The event type is read from the consumer's type argument.
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    // Returns whether the event was cancelled (nothing cancels in this stand-in).
+    // Returns whether a listener cancelled the event.
     boolean post(Event event);
 }
