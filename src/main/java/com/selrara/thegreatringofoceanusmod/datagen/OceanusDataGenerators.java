@@ -45,7 +45,7 @@ public class OceanusDataGenerators {
      * The worldgen entries written by data generation. Later bootstraps look up the entries of
      * earlier ones by key, so the order is features, placed features, biomes, biome modifiers.
      */
-    public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder()
+    private static final RegistrySetBuilder BUILDER = new RegistrySetBuilder()
             .m_254916_(Registries.f_256911_, OceanusFeatures::bootstrap)
             .m_254916_(Registries.f_256988_, OceanusPlacedFeatures::bootstrap)
             .m_254916_(Registries.f_256952_, OceanusBiomes::bootstrap)

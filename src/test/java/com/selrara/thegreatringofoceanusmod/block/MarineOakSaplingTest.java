@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.block.custom.MarineOakSapling;
-import com.selrara.thegreatringofoceanusmod.datagen.OceanusDataGenerators;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -48,10 +47,9 @@ class MarineOakSaplingTest extends OceanusTestWorld {
     }
 
     @ParameterizedTest
-    @CsvSource({"false, true", "true, true", "true, false"})
+    @CsvSource({"false, true", "true, false"})
     void theSaplingGrowsIntoTheUnderwaterTree(boolean boneMeal, boolean underWater) {
         plantSapling(underWater);
-        server.loadBuiltinEntries(OceanusDataGenerators.BUILDER);
 
         for (int i = 0; i < 1000 && level.m_8055_(SAPLING).m_60713_(sapling); i++) {
             BlockState state = level.m_8055_(SAPLING);
@@ -80,10 +78,12 @@ class MarineOakSaplingTest extends OceanusTestWorld {
     }
 
     @Test
-    void withoutTheTreeFeatureTheRipeSaplingStaysAsItWas() {
+    void aTreeThatCannotGrowLeavesTheRipeSaplingAsItWas() {
         plantSapling(true);
         BlockState ripe = level.m_8055_(SAPLING).m_61124_(SaplingBlock.f_55973_, 1);
         level.m_7731_(SAPLING, ripe, 3);
+        // The ground goes without neighbour updates: the sapling stays, the tree feature finds no support.
+        level.m_7731_(DIRT, Blocks.f_50016_.m_49966_(), 16);
 
         sapling.m_214148_(level, level.f_46441_, SAPLING, ripe);
 

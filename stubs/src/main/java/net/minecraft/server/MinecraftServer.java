@@ -17,12 +17,17 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /** The server: its levels by dimension key (the Overworld from the start), registries, recipes and tick. */
 public class MinecraftServer {
@@ -34,6 +39,19 @@ public class MinecraftServer {
         createLevel(Level.f_46428_, DimensionType.DEFAULT);
         loadDimensions();
         recipeManager.m_44024_(RecipeManager.readClasspathRecipes()); // server resources: the recipes
+        loadWorldgenEntries();
+    }
+
+    /**
+     * Stands for reading the worldgen entries of the mod's data pack: the bootstraps that its data generation
+     * encodes, taken from the DatapackBuiltinEntriesProvider that the mod's GatherDataEvent subscriber adds,
+     * run into this server's registries.
+     */
+    private void loadWorldgenEntries() {
+        DataGenerator generator = new DataGenerator(null);
+        ModLoader.load(FMLEnvironment.dist).modBus().post(new GatherDataEvent(generator));
+        generator.providers.stream().filter(DatapackBuiltinEntriesProvider.class::isInstance)
+                .forEach(provider -> ((DatapackBuiltinEntriesProvider) provider).buildInto(registryAccess));
     }
 
     /** One level per data/<ns>/dimension/<name>.json of the classpath's folders; its "type" read from data/<ns>/dimension_type/. */
@@ -77,11 +95,6 @@ public class MinecraftServer {
 
     public RegistryAccess m_206579_() { // registryAccess
         return registryAccess;
-    }
-
-    /** Stand-in for loading the mod's generated data pack: runs the builder's bootstraps into this server's registries. */
-    public void loadBuiltinEntries(net.minecraft.core.RegistrySetBuilder builder) {
-        builder.buildInto(registryAccess);
     }
 
     public RecipeManager m_129894_() { // getRecipeManager

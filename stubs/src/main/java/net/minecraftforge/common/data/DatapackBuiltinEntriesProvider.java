@@ -52,7 +52,7 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
 
     @Override
     public CompletableFuture<?> m_213708_(CachedOutput cache) {
-        builder.buildInto(RegistryAccess.writable()).forEach((registry, entries) -> {
+        buildInto(RegistryAccess.writable()).forEach((registry, entries) -> {
             ResourceLocation reg = registry.m_135782_();
             String dir = reg.m_135827_().equals("minecraft") ? reg.m_135815_() : reg.m_135827_() + "/" + reg.m_135815_();
             entries.forEach((id, value) -> {
@@ -62,6 +62,11 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             });
         });
         return CompletableFuture.completedFuture(null);
+    }
+
+    // Stand-in host: runs the builder's bootstraps into the access's registries (the server reads the entries so).
+    public Map<ResourceKey<?>, Map<ResourceLocation, Object>> buildInto(RegistryAccess access) {
+        return builder.buildInto(access);
     }
 
     private static JsonElement encode(Object o) {
