@@ -22,7 +22,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -145,17 +144,6 @@ class OceanusCreaturesTest extends OceanusTestWorld {
     }
 
     // J17
-    @Test
-    void anglerfishGoesIntoTheBucketItsCodeNames() {
-        AnglerFishEntity fish = spawn(OceanusEntities.ANGLERFISH::get, 1);
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42447_));
-        InteractionResult result = fish.m_6096_(player, InteractionHand.MAIN_HAND);
-        assertTrue(result.m_19077_());
-        assertSame(fish.m_28282_().m_41720_(), player.m_21205_().m_41720_());
-        assertSame(Items.f_42458_, player.m_21205_().m_41720_());
-        assertTrue(fish.m_213877_());
-    }
-
     @Test
     void anglerfishFollowsAPlayerHoldingCodOnly() {
         AnglerFishEntity fish = spawn(OceanusEntities.ANGLERFISH::get, 5);

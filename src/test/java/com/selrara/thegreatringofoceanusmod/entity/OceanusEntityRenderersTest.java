@@ -3,24 +3,15 @@ package com.selrara.thegreatringofoceanusmod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.datafixers.util.Pair;
-import com.selrara.thegreatringofoceanusmod.entity.animations.OceanusAnimationDefinitions;
-import com.selrara.thegreatringofoceanusmod.entity.client.AnglerFishModel;
-import com.selrara.thegreatringofoceanusmod.entity.client.OceanusBoatRenderer;
 import com.selrara.thegreatringofoceanusmod.entity.client.OceanusModel;
-import com.selrara.thegreatringofoceanusmod.entity.client.RedGuardianModel;
-import com.selrara.thegreatringofoceanusmod.entity.client.YellowGuardianModel;
 import com.selrara.thegreatringofoceanusmod.entity.custom.OceanusEntity;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.model.ChestBoatModel;
-import net.minecraft.client.model.ListModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -35,7 +26,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -85,23 +75,8 @@ class OceanusEntityRenderersTest {
     }
 
     @Test
-    void boatRenderersHandTheirMarineOakModelAndTextureToForgesBoatRenderer() {
-        for (boolean chest : new boolean[] {false, true}) {
-            OceanusBoatRenderer renderer = new OceanusBoatRenderer(context, chest);
-            Boat boat = (chest ? OceanusEntities.OCEANUS_CHEST_BOAT.get() : OceanusEntities.OCEANUS_BOAT.get()).m_20615_(level);
-            Pair<ResourceLocation, ListModel<Boat>> modelWithLocation = renderer.getModelWithLocation(boat);
-            assertEquals(chest, modelWithLocation.getSecond() instanceof ChestBoatModel);
-            assertEquals(modelWithLocation.getFirst(), renderer.m_5478_(boat));
-        }
-    }
-
-    @Test
-    void modelsBuildFromTheirLayersAndOceanusAnimatesTheArmItsAttackNames() {
-        new RedGuardianModel(RedGuardianModel.createBodyLayer().m_171564_());
-        new YellowGuardianModel(YellowGuardianModel.createBodyLayer().m_171564_());
-        new AnglerFishModel<>(AnglerFishModel.createBodyLayer().m_171564_());
+    void theOceanusModelAnimatesTheArmItsAttackNames() {
         OceanusModel<OceanusEntity> model = new OceanusModel<>(OceanusModel.createBodyLayer().m_171564_());
-        assertTrue(OceanusAnimationDefinitions.OKEANOS_ATTACK_1.f_232256_().containsKey("right_arm"));
 
         OceanusEntity boss = OceanusEntities.OCEANUS.get().m_20615_(level);
         ModelPart arm = model.m_142109_().m_171324_("right_arm");

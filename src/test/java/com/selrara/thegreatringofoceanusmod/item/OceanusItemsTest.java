@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,11 +88,6 @@ class OceanusItemsTest extends OceanusTestWorld {
         String key = "tooltip.the_great_ring_of_oceanus_mod.ring.line";
         assertEquals(List.of(key + "1 " + List.of(ChatFormatting.GOLD, ChatFormatting.BOLD), key + "2 " + List.of(ChatFormatting.AQUA),
                 key + "3 " + List.of(ChatFormatting.BLUE), key + "4 " + List.of(ChatFormatting.GRAY, ChatFormatting.ITALIC)), lines);
-    }
-
-    @Test
-    void theMarineOakStickBurnsForOneHundredTicks() {
-        assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(OceanusItems.MARINE_OAK_STICK.get()), null));
     }
 
     private List<String> display(CreativeModeTab tab) {

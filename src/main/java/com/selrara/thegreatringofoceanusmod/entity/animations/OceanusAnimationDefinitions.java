@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * The single definition is a static final constant built once when the class loads. Its bone names
+ * Each definition is a static final constant built once when the class loads. Its bone names
  * must match the part names of the model that plays it, or the channels for unmatched names have
  * nothing to move.
  */

@@ -15,12 +15,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -332,11 +329,6 @@ public abstract class Entity {
     // getPickRadius
     public float m_6143_() {
         return 0.0F;
-    }
-
-    // interact
-    public InteractionResult m_6096_(Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
     }
 
     // damageSources

@@ -6,14 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -102,16 +99,5 @@ public abstract class Mob extends LivingEntity {
     // isPersistenceRequired
     public boolean m_21532_() {
         return false;
-    }
-
-    // interact: hands over to mobInteract
-    @Override
-    public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-        return this.m_6071_(player, hand);
-    }
-
-    // mobInteract
-    protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
     }
 }

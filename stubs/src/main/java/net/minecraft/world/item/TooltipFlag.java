@@ -2,14 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = new Default(false); // NORMAL
-
-    boolean m_7050_(); // isAdvanced
-
-    record Default(boolean advanced) implements TooltipFlag {
-        @Override
-        public boolean m_7050_() {
-            return advanced;
-        }
-    }
+    TooltipFlag f_256752_ = new TooltipFlag() { // NORMAL
+    };
 }

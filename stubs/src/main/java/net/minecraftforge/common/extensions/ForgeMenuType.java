@@ -3,7 +3,6 @@ package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
@@ -12,7 +11,6 @@ public class ForgeMenuType<T extends AbstractContainerMenu> extends MenuType<T> 
     private final IContainerFactory<T> factory;
 
     public ForgeMenuType(IContainerFactory<T> factory) {
-        super(factory, FeatureFlags.f_244280_.m_247355_());
         this.factory = factory;
     }
 

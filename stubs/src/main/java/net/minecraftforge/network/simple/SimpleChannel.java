@@ -20,19 +20,12 @@ public class SimpleChannel {
                               Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
     }
 
-    private final Map<Integer, Message<?>> byIndex = new HashMap<>();
     private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
                                     Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
         Message<M> m = new Message<>(messageType, encoder, decoder, messageConsumer);
-        byIndex.put(index, m);
         byType.put(messageType, m);
-    }
-
-    // The message class registered under a discriminator.
-    public Class<?> getMessageType(int index) {
-        return byIndex.get(index).type();
     }
 
     // To the server side, sent by the in-process client's player.

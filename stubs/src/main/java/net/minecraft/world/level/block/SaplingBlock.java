@@ -12,15 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-// A sapling: stage 0 goes to 1, then the tree grower places the tree.
+// A sapling with a growth stage; growing is left to the subclass (advanceTree).
 public class SaplingBlock extends Block {
     public static final IntegerProperty f_55973_ = IntegerProperty.m_61631_("stage", 0, 1);
 
-    private final AbstractTreeGrower treeGrower;
-
     public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
         super(properties);
-        this.treeGrower = treeGrower;
         this.m_49959_(this.m_49966_().m_61124_(f_55973_, 0));
     }
 
@@ -31,11 +28,6 @@ public class SaplingBlock extends Block {
 
     // advanceTree
     public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-        if (state.m_61143_(f_55973_) == 0) {
-            level.m_7731_(pos, state.m_61122_(f_55973_), 4);
-        } else {
-            this.treeGrower.m_213817_(level, level.m_7726_().m_8481_(), pos, state, random);
-        }
     }
 
     // isValidBonemealTarget
