@@ -189,10 +189,10 @@ public class OceanusBlocks {
             () -> new DoorBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_(), BlockSetType.f_271198_));
 
     /**
-     * noCollission makes the trapdoor passable for entities even when closed.
+     * Keeps the planks' collision, so the closed trapdoor holds entities up.
      */
     public static final RegistryObject<Block> MARINE_OAK_TRAPDOOR = registerBlockItem("marine_oak_trapdoor",
-            () -> new TrapDoorBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60910_(), BlockSetType.f_271198_));
+            () -> new TrapDoorBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_), BlockSetType.f_271198_));
 
     /**
      * Stays pressed for 30 ticks and can be pressed by arrows since the flag is true.

@@ -326,8 +326,8 @@ public class OceanusEvent {
     }
 
     /**
-     * Restores Depth Strider on auto-enchanted nickel or aquamarine boots that sit anywhere in the
-     * inventory other than the boots armour slot.
+     * Restores Depth Strider on auto-enchanted boots that sit anywhere in the inventory other than
+     * the boots armour slot.
      */
     private static void cleanupInventoryDepthStrider(Player player) {
         ItemStack equippedBoots = player.m_150109_().m_36052_(0);
@@ -342,12 +342,10 @@ public class OceanusEvent {
             if (stack.m_41720_() instanceof ArmorItem armorItem &&
                     armorItem.m_266204_() == ArmorItem.Type.BOOTS) {
 
-                boolean isTargetArmor = NICKEL_ARMORS.stream().anyMatch(s -> s.get() == stack.m_41720_()) ||
-                        AQUAMARINE_ARMORS.stream().anyMatch(s -> s.get() == stack.m_41720_());
-
-                // Only stacks carrying the auto-enchant mark are changed. Boots the player
+                // Only stacks carrying the auto-enchant mark are changed, whatever their material,
+                // as any boots worn with nickel or aquamarine are raised. Boots the player
                 // enchanted by other means are left alone.
-                if (isTargetArmor && OceanusPlayerDataHandler.isItemAutoEnchanted(stack)) {
+                if (OceanusPlayerDataHandler.isItemAutoEnchanted(stack)) {
                     Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(stack);
                     int originalLevel = OceanusPlayerDataHandler.getOriginalDepthStriderLevel(stack);
 
@@ -1291,13 +1289,12 @@ public class OceanusEvent {
                         false
                 );
 
-                // Coordinates are truncated by an int cast, so negative fractional values round
-                // toward zero and can land one block east or south of the resolved point.
+                // The block containing the resolved point, also at negative coordinates.
                 if (validPos.isPresent()) {
-                    return new BlockPos(
-                            (int)validPos.get().f_82479_,
-                            (int)validPos.get().f_82480_,
-                            (int)validPos.get().f_82481_
+                    return BlockPos.m_274561_(
+                            validPos.get().f_82479_,
+                            validPos.get().f_82480_,
+                            validPos.get().f_82481_
                     );
                 }
             }

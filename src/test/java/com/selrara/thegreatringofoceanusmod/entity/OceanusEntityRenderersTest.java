@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.selrara.thegreatringofoceanusmod.entity.client.OceanusModel;
 import com.selrara.thegreatringofoceanusmod.entity.custom.OceanusEntity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -82,12 +84,27 @@ class OceanusEntityRenderersTest {
         ModelPart arm = model.m_142109_().m_171324_("right_arm");
         model.m_6973_(boss, 0, 0, 10.0F, 0, 0);
         List<Float> rest = pose(arm);
+        List<Float> restHand = hand(model);
         boss.attack1AnimationState.m_216977_(0);
         model.m_6973_(boss, 0, 0, 10.0F, 0, 0);
         assertNotEquals(rest, pose(arm));
+        // The held item goes where the animated arm is.
+        assertNotEquals(restHand, hand(model));
         boss.attack1AnimationState.m_216973_();
         model.m_6973_(boss, 0, 0, 10.0F, 0, 0);
         assertEquals(rest, pose(arm));
+    }
+
+    /** The offsets that placing an item in the right hand asks of the pose stack. */
+    private static List<Float> hand(OceanusModel<OceanusEntity> model) {
+        List<Float> moves = new ArrayList<>();
+        model.m_6002_(HumanoidArm.RIGHT, new PoseStack() {
+            @Override
+            public void m_252880_(float x, float y, float z) {
+                moves.addAll(List.of(x, y, z));
+            }
+        });
+        return moves;
     }
 
     private static List<Float> pose(ModelPart part) {

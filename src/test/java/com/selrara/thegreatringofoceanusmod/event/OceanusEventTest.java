@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.selrara.thegreatringofoceanusmod.OceanusTestWorld;
 import com.selrara.thegreatringofoceanusmod.TheGreatRingOfOceanusMod;
 import com.selrara.thegreatringofoceanusmod.item.OceanusItems;
+import com.selrara.thegreatringofoceanusmod.item.custom.OceanusArmorMaterials;
 import com.selrara.thegreatringofoceanusmod.villager.OceanusVillagers;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -31,6 +32,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -220,6 +222,18 @@ class OceanusEventTest extends OceanusTestWorld {
         tick();
         assertEquals(0, depthStrider(plain));
         assertFalse(OceanusPlayerDataHandler.isItemAutoEnchanted(plain));
+
+        // Boots of no Oceanus item, raised by an aquamarine helmet, are restored there as well.
+        ItemStack ordinary = new ItemStack(new ArmorItem(OceanusArmorMaterials.NICKEL, ArmorItem.Type.BOOTS, new Item.Properties()));
+        player.m_8061_(EquipmentSlot.FEET, ordinary);
+        wear(EquipmentSlot.HEAD, OceanusItems.AQUAMARINE_HELMET);
+        tick();
+        assertEquals(2, depthStrider(ordinary));
+        player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+        player.m_150109_().m_36054_(ordinary);
+        tick();
+        assertEquals(0, depthStrider(ordinary));
+        player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 
         // Raised boots swapped in water for boots of their own: those keep their level on leaving.
         wear(EquipmentSlot.FEET, OceanusItems.AQUAMARINE_BOOTS);

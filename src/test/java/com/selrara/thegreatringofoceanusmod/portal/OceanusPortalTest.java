@@ -79,6 +79,11 @@ class OceanusPortalTest extends OceanusTestWorld {
         ItemStack spare = new ItemStack(OceanusItems.OCEANIC_BREATH.get());
 
         assertEquals(InteractionResult.FAIL, breathOn(new BlockPos(11, 0, 0), spare));
+        // Nor one whose opening holds a block away from its left column; the block stays.
+        frame(overworld, new BlockPos(20, 0, 0), Direction.EAST);
+        overworld.m_7731_(new BlockPos(22, 3, 0), Blocks.f_50069_.m_49966_(), 3);
+        assertEquals(InteractionResult.FAIL, breathOn(new BlockPos(21, 0, 0), spare));
+        assertEquals(Blocks.f_50069_, overworld.m_8055_(new BlockPos(22, 3, 0)).m_60734_());
         assertEquals(Set.of(), portals(overworld));
         assertEquals(1, spare.m_41613_());
 

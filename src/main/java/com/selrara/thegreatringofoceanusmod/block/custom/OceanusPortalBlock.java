@@ -542,6 +542,16 @@ public class OceanusPortalBlock extends Block {
                     }
                 }
 
+                // The whole opening must be open, or placePortalBlocks would overwrite what stands in it.
+                for (int i = 0; i < this.width; i++) {
+                    for (int j = 0; j < this.height; j++) {
+                        BlockState innerState = this.level.m_8055_(this.bottomLeft.m_5484_(this.rightDir, i).m_6630_(j));
+                        if (!innerState.m_60795_() && innerState.m_60734_() != Blocks.f_49990_ && !isPortalBlock(innerState)) {
+                            return false;
+                        }
+                    }
+                }
+
                 return true;
             } catch (Exception e) {
                 return false;

@@ -280,7 +280,7 @@ public class OceanusRecipeProvider extends RecipeProvider implements IConditionB
                 .m_126127_('$', OceanusItems.AQUAMARINE.get())
                 .m_126127_('*', Items.f_42716_)
                 .m_126127_('@', OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get())
-                .m_126132_(m_176602_(OceanusBlocks.MARINE_OAK_PLANKS.get()), m_125977_(OceanusBlocks.MARINE_OAK_PLANKS.get()))
+                .m_126132_(m_176602_(OceanusItems.AQUAMARINE.get()), m_125977_(OceanusItems.AQUAMARINE.get()))
                 .m_176498_(pWriter);
 
         // One tuber becomes one seed item.

@@ -1647,7 +1647,7 @@ public class OceanusAnimationDefinitions {
                             AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
                             AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, -0.25f),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
                             AnimationChannel.Interpolations.f_232229_)))
             .m_232279_("left_hand", new AnimationChannel(AnimationChannel.Targets.f_232250_,
                     new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
@@ -1847,10 +1847,10 @@ public class OceanusAnimationDefinitions {
      */
     public static final AnimationDefinition ANGLERFISH_FLOP = AnimationDefinition.Builder.m_232275_(2.0f).m_232274_()
             .m_232279_("anglerfish", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-                    new Keyframe(0.0f, KeyframeAnimations.m_253126_(0.0f, -1.5f, 90.0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.25f, KeyframeAnimations.m_253126_(0.0f, -0.5f, 90.0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.33333f, KeyframeAnimations.m_253126_(0.0f, -0.9f, 90.0f), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.5f, KeyframeAnimations.m_253126_(0.0f, -1.5f, 90.0f), AnimationChannel.Interpolations.f_232229_)))
+                    new Keyframe(0.0f, KeyframeAnimations.m_253126_(0.0f, -1.5f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253126_(0.0f, -0.5f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.33333f, KeyframeAnimations.m_253126_(0.0f, -0.9f, 0.0f), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253126_(0.0f, -1.5f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
             .m_232279_("anglerfish", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0.0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 90.0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.5f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 90.0f), AnimationChannel.Interpolations.f_232229_)))

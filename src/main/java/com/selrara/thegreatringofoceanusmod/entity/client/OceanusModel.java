@@ -115,6 +115,8 @@ public class OceanusModel<T extends OceanusEntity> extends HierarchicalModel<T> 
 		// Define the model part for the arm
 		ModelPart arm = (pSide == HumanoidArm.LEFT ? leftArm : rightArm);
 		if (arm != null) {
+			// The arm's animated offset and turn come first, so the held item follows the hand.
+			arm.m_104299_(pPoseStack);
 			// The left and right offsets differ, 5 and -7 pixels, so the hands do not mirror
 			// exactly; divided by 16 this gives 0.3125 and -0.4375 blocks.
 			float xOffset = (pSide == HumanoidArm.LEFT ? 5.0F : -7.0F);

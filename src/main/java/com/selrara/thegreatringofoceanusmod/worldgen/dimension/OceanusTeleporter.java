@@ -393,7 +393,7 @@ public class OceanusTeleporter implements ITeleporter {
             return optional;
         } else {
             // A new portal copies the axis of the portal the entity stands in, defaulting to X.
-            Direction.Axis portalAxis = this.level.m_8055_(entity.f_19819_)
+            Direction.Axis portalAxis = entity.m_9236_().m_8055_(entity.f_19819_)
                     .m_61145_(OceanusPortalBlock.AXIS).orElse(Direction.Axis.X);
             return this.makePortal(pos, portalAxis);
         }

@@ -55,6 +55,10 @@ public final class ModelPart {
         m_171322_(initialPose);
     }
 
+    public void m_104299_(PoseStack poseStack) { // translateAndRotate: the offset only, as PoseStack keeps no turns
+        poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
+    }
+
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay,
                           float red, float green, float blue, float alpha) { // render: draws nothing
     }
