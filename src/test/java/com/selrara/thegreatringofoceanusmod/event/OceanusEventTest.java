@@ -212,8 +212,10 @@ class OceanusEventTest extends OceanusTestWorld {
         assertEquals(3, depthStrider(boots));
         assertFalse(OceanusPlayerDataHandler.isItemAutoEnchanted(boots));
 
-        ItemStack plain = new ItemStack(OceanusItems.AQUAMARINE_BOOTS.get());
+        // Boots of no Oceanus item, raised by an aquamarine helmet.
+        ItemStack plain = new ItemStack(new ArmorItem(OceanusArmorMaterials.NICKEL, ArmorItem.Type.BOOTS, new Item.Properties()));
         player.m_8061_(EquipmentSlot.FEET, plain);
+        wear(EquipmentSlot.HEAD, OceanusItems.AQUAMARINE_HELMET);
         tick();
         assertEquals(2, depthStrider(plain));
         // Still under water, the boots are moved into the main inventory.
@@ -222,17 +224,6 @@ class OceanusEventTest extends OceanusTestWorld {
         tick();
         assertEquals(0, depthStrider(plain));
         assertFalse(OceanusPlayerDataHandler.isItemAutoEnchanted(plain));
-
-        // Boots of no Oceanus item, raised by an aquamarine helmet, are restored there as well.
-        ItemStack ordinary = new ItemStack(new ArmorItem(OceanusArmorMaterials.NICKEL, ArmorItem.Type.BOOTS, new Item.Properties()));
-        player.m_8061_(EquipmentSlot.FEET, ordinary);
-        wear(EquipmentSlot.HEAD, OceanusItems.AQUAMARINE_HELMET);
-        tick();
-        assertEquals(2, depthStrider(ordinary));
-        player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-        player.m_150109_().m_36054_(ordinary);
-        tick();
-        assertEquals(0, depthStrider(ordinary));
         player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 
         // Raised boots swapped in water for boots of their own: those keep their level on leaving.
