@@ -76,51 +76,51 @@ public class OceanusTeleporter implements ITeleporter {
             BlockPos pos, Direction.Axis axis) {
         Direction direction = Direction.m_122390_(
                 Direction.AxisDirection.POSITIVE, axis);
-        double d0 = -1.0D;
-        BlockPos blockpos = null;
-        double d1 = -1.0D;
-        BlockPos blockpos1 = null;
+        double bestDistance = -1.0D;
+        BlockPos bestPos = null;
+        double fallbackDistance = -1.0D;
+        BlockPos fallbackPos = null;
         WorldBorder worldborder = this.level.m_6857_();
-        int i = Math.min(this.level.m_141928_() - 1, MAX_PORTAL_Y);
+        int maxY = Math.min(this.level.m_141928_() - 1, MAX_PORTAL_Y);
         BlockPos.MutableBlockPos mutablePos = pos.m_122032_();
 
         for (BlockPos.MutableBlockPos columnPos : BlockPos.m_121935_(pos, 16, Direction.EAST, Direction.SOUTH)) {
-            int j = Math.min(i, this.level.m_6924_(
+            int surfaceY = Math.min(maxY, this.level.m_6924_(
                     Heightmap.Types.MOTION_BLOCKING, 
                     columnPos.m_123341_(), columnPos.m_123343_()));
-            if (j > MAX_PORTAL_Y) j = MAX_PORTAL_Y;
+            if (surfaceY > MAX_PORTAL_Y) surfaceY = MAX_PORTAL_Y;
             
             if (worldborder.m_61937_(columnPos) && worldborder.m_61937_(columnPos.m_122175_(direction, 1))) {
                 columnPos.m_122175_(direction.m_122424_(), 1);
                 
-                for (int k = j; k >= 0; k--) {
-                    // The scan runs top-down from the capped height j to 0, so candidates high in
-                    // each column are tested before those lower down.
-                    columnPos.m_142448_(k);
+                for (int y = surfaceY; y >= 0; y--) {
+                    // The scan runs top-down from the capped height surfaceY to 0, so candidates
+                    // high in each column are tested before those lower down.
+                    columnPos.m_142448_(y);
                     if (this.level.m_46859_(columnPos) || level.m_8055_(columnPos).m_60734_() == Blocks.f_49990_) {
-                        int l = k;
+                        int topY = y;
                         
-                        // This loop moves the mutable position down while decrementing k, so k
+                        // This loop moves the mutable position down while decrementing y, so y
                         // ends on the lowest air or water block of the run; the second test reads
                         // the already-moved position.
-                        while(k > 0 && (this.level.m_46859_(columnPos.m_122173_(Direction.DOWN)) || level.m_8055_(columnPos).m_60734_() == Blocks.f_49990_)) {
-                            --k;
+                        while(y > 0 && (this.level.m_46859_(columnPos.m_122173_(Direction.DOWN)) || level.m_8055_(columnPos).m_60734_() == Blocks.f_49990_)) {
+                            --y;
                         }
                         
-                        // Uses i, not MAX_PORTAL_Y, so the frame top stays under the build height
-                        // as well as under the cap of 110.
-                        if (k + 4 <= i) {
-                            int i1 = l - k;
-                            // i1 is the height of the open run above the floor found; a run of 1
-                            // or 2 blocks is skipped, while 0 or at least 3 is accepted.
-                            if (i1 <= 0 || i1 >= 3) {
-                                columnPos.m_142448_(k);
+                        // Uses maxY, not MAX_PORTAL_Y, so the frame top stays under the build
+                        // height as well as under the cap of 110.
+                        if (y + 4 <= maxY) {
+                            int openHeight = topY - y;
+                            // openHeight is the height of the open run above the floor found; a run
+                            // of 1 or 2 blocks is skipped, while 0 or at least 3 is accepted.
+                            if (openHeight <= 0 || openHeight >= 3) {
+                                columnPos.m_142448_(y);
                                 
                                 if (this.checkRegionForPlacement(
                                         columnPos, mutablePos, direction, 0)) {
                                     // Distance is squared, so comparisons stay consistent without
                                     // a square root.
-                                    double d2 = pos.m_123331_(columnPos);
+                                    double distance = pos.m_123331_(columnPos);
                                     
                                     // A full match needs the frame footprint clear at its own
                                     // offset and one step to each side; such a spot replaces the
@@ -129,18 +129,18 @@ public class OceanusTeleporter implements ITeleporter {
                                             columnPos, mutablePos, direction, -1) &&
                                         this.checkRegionForPlacement(
                                             columnPos, mutablePos, direction, 1) &&
-                                            (d0 == -1.0D || d0 > d2)) {
-                                        d0 = d2;
-                                        blockpos = columnPos.m_7949_();
+                                            (bestDistance == -1.0D || bestDistance > distance)) {
+                                        bestDistance = distance;
+                                        bestPos = columnPos.m_7949_();
                                     }
                                     
                                     // The fallback spot is tracked only until a full match exists;
-                                    // after that d0 is no longer -1 and this branch stops
-                                    // updating.
-                                    if (d0 == -1.0D && (d1 == -1.0D ||
-                                            d1 > d2)) {
-                                        d1 = d2;
-                                        blockpos1 = columnPos.m_7949_();
+                                    // after that bestDistance is no longer -1 and this branch
+                                    // stops updating.
+                                    if (bestDistance == -1.0D && (fallbackDistance == -1.0D ||
+                                            fallbackDistance > distance)) {
+                                        fallbackDistance = distance;
+                                        fallbackPos = columnPos.m_7949_();
                                     }
                                 }
                             }
@@ -151,24 +151,24 @@ public class OceanusTeleporter implements ITeleporter {
         }
 
         // With no full match, the nearest partial spot (clear only at offset 0) is used instead.
-        if (d0 == -1.0D && d1 != -1.0D) {
-            blockpos = blockpos1;
-            d0 = d1;
+        if (bestDistance == -1.0D && fallbackDistance != -1.0D) {
+            bestPos = fallbackPos;
+            bestDistance = fallbackDistance;
         }
         
-        if (d0 == -1.0D) {
+        if (bestDistance == -1.0D) {
             // With no candidate at all, the portal is forced at the target column with Y clamped
             // to 70..110, e.g. Y 20 becomes 70 and Y 200 becomes 110.
-            int k1 = Mth.m_14045_(pos.m_123342_(), 70, MAX_PORTAL_Y);
-            blockpos = new BlockPos(pos.m_123341_(), k1, pos.m_123343_()).m_7949_();
+            int clampedY = Mth.m_14045_(pos.m_123342_(), 70, MAX_PORTAL_Y);
+            bestPos = new BlockPos(pos.m_123341_(), clampedY, pos.m_123343_()).m_7949_();
             // The returned direction is discarded, so direction itself is unchanged.
             direction.m_122427_();
-            if (!worldborder.m_61937_(blockpos)) {
+            if (!worldborder.m_61937_(bestPos)) {
                 return Optional.empty();
             }
         }
 
-        return createPortalSafely(blockpos, direction, axis);
+        return createPortalSafely(bestPos, direction, axis);
     }
 
     // Create a Portal and take surrounding water and air into control
@@ -344,21 +344,21 @@ public class OceanusTeleporter implements ITeleporter {
             WorldBorder worldborder = serverLevel.m_6857_();
             // Keeps the target 16 blocks inside the world border and within ±29999872 on each
             // horizontal axis.
-            double d0 = Math.max(-2.9999872E7D, 
+            double minX = Math.max(-2.9999872E7D, 
                     worldborder.m_61955_() + 16.0D);
-            double d1 = Math.max(-2.9999872E7D, 
+            double minZ = Math.max(-2.9999872E7D, 
                     worldborder.m_61956_() + 16.0D);
-            double d2 = Math.min(2.9999872E7D, 
+            double maxX = Math.min(2.9999872E7D, 
                     worldborder.m_61957_() - 16.0D);
-            double d3 = Math.min(2.9999872E7D, 
+            double maxZ = Math.min(2.9999872E7D, 
                     worldborder.m_61958_() - 16.0D);
             // The scale between the two dimension types is applied to X and Z only; Y is carried
             // over unchanged.
-            double d4 = DimensionType.m_63908_(
+            double scale = DimensionType.m_63908_(
                     entity.m_9236_().m_6042_(), serverLevel.m_6042_());
             BlockPos blockpos = new BlockPos((int)Mth.m_14008_(
-                    entity.m_20185_() * d4, d0, d2), (int)entity.m_20186_(), 
-                    (int)Mth.m_14008_(entity.m_20189_() * d4, d1, d3));
+                    entity.m_20185_() * scale, minX, maxX), (int)entity.m_20186_(), 
+                    (int)Mth.m_14008_(entity.m_20189_() * scale, minZ, maxZ));
             return getOrMakePortal(entity, blockpos).map((result) -> {
                 BlockState blockstate = entity.m_9236_().m_8055_(entity.f_19819_);
                 Direction.Axis axis;
