@@ -96,10 +96,10 @@ public class TheGreatRingOfOceanusMod {
     public TheGreatRingOfOceanusMod(FMLJavaModLoadingContext context) {
         IEventBus modEventBus = context.getModEventBus();
 
-        // 1. Core Lifecycle Events
+        // Core Lifecycle Events
         modEventBus.addListener(this::commonSetup);
 
-        // 2. Registration of All Game Elements
+        // Registration of All Game Elements
         OceanusItems.register(modEventBus);
         // Tabs register right after items; each register call only attaches a deferred register to
         // the bus, so entries resolve later in registry order, not in this call order.
@@ -117,20 +117,18 @@ public class TheGreatRingOfOceanusMod {
         // Features are attached through their DeferredRegister field directly rather than a
         // register helper.
         OceanusFeatures.FEATURES.register(modEventBus);
-        OceanusFeatures.FEATURES.getEntries().forEach(fe -> {
-        });
 
         // Points of interest are attached after villagers and features; like the others, this only
         // schedules registration.
         OceanusPOIs.register(modEventBus);
 
-        // 3. Event Bus Listeners
+        // Event Bus Listeners
         MinecraftForge.EVENT_BUS.register(this);
 
-        // 4. Creative Tab Configuration
+        // Creative Tab Configuration
         modEventBus.addListener(this::addCreative);
 
-        // 5. Network Packet Registration
+        // Network Packet Registration
         registerPackets();
     }
 
@@ -154,7 +152,7 @@ public class TheGreatRingOfOceanusMod {
     }
 
     // -------------------------------------------------------------
-    // 6. Client-Side Events (Renderer and GUI Registration)
+    // Client-Side Events (Renderer and GUI Registration)
     // -------------------------------------------------------------
     /** This class is automatically found and registered by the Forge event bus. */
     @Mod.EventBusSubscriber(modid = MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)

@@ -151,37 +151,33 @@ public class OceanusEvent {
                 // Manejo de botas con encantamiento automático
                 ItemStack boots = player.m_150109_().m_36052_(0);
                 if (!boots.m_41619_()) {
-                    boolean isBootsEquipped = true;
+                    Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(boots);
+                    int targetLevel = 0;
 
-                    if (isBootsEquipped) {
-                        Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(boots);
-                        int targetLevel = 0;
+                    if (wearingAquamarine) {
+                        targetLevel = 2;
+                    } else if (wearingNickel) {
+                        targetLevel = 1;
+                    }
 
-                        if (wearingAquamarine) {
-                            targetLevel = 2;
-                        } else if (wearingNickel) {
-                            targetLevel = 1;
-                        }
-
-                        if (targetLevel > 0) {
-                            int currentLevel = enchants.getOrDefault(Enchantments.f_44973_, 0);
-                            // The enchantment is only ever raised, never lowered. Boots already at
-                            // or above the target keep their own level, and no auto mark is
-                            // written for them.
-                            if (currentLevel < targetLevel) {
-                                // The level before the first change is recorded on the item, and kept
-                                // when a later piece raises it again, so the exit-water branch and the
-                                // inventory cleanup can restore it. A recorded 0 means the enchantment
-                                // is removed on restore.
-                                if (!OceanusPlayerDataHandler.isItemAutoEnchanted(boots)) {
-                                    OceanusPlayerDataHandler.markItemAsAutoEnchanted(boots, currentLevel);
-                                }
-                                enchants.put(Enchantments.f_44973_, targetLevel);
-                                EnchantmentHelper.m_44865_(enchants, boots);
-                                // The per-player level is what the out-of-water branch checks to
-                                // decide whether a restore is needed.
-                                OceanusPlayerDataHandler.setAutoDepthStriderLevel(player, targetLevel);
+                    if (targetLevel > 0) {
+                        int currentLevel = enchants.getOrDefault(Enchantments.f_44973_, 0);
+                        // The enchantment is only ever raised, never lowered. Boots already at
+                        // or above the target keep their own level, and no auto mark is
+                        // written for them.
+                        if (currentLevel < targetLevel) {
+                            // The level before the first change is recorded on the item, and kept
+                            // when a later piece raises it again, so the exit-water branch and the
+                            // inventory cleanup can restore it. A recorded 0 means the enchantment
+                            // is removed on restore.
+                            if (!OceanusPlayerDataHandler.isItemAutoEnchanted(boots)) {
+                                OceanusPlayerDataHandler.markItemAsAutoEnchanted(boots, currentLevel);
                             }
+                            enchants.put(Enchantments.f_44973_, targetLevel);
+                            EnchantmentHelper.m_44865_(enchants, boots);
+                            // The per-player level is what the out-of-water branch checks to
+                            // decide whether a restore is needed.
+                            OceanusPlayerDataHandler.setAutoDepthStriderLevel(player, targetLevel);
                         }
                     }
                 } else {
@@ -1006,12 +1002,12 @@ public class OceanusEvent {
             ));
 
             trades.get(5).add((pTrader, pRandom) -> {
-                ItemStack aquamarineWeapon = new ItemStack(Items.f_42713_);
+                ItemStack trident = new ItemStack(Items.f_42713_);
                 int enchantLevel = 20 + pRandom.m_188503_(15); // nivel 20–34
-                EnchantmentHelper.m_220292_(pRandom, aquamarineWeapon, enchantLevel, false);
+                EnchantmentHelper.m_220292_(pRandom, trident, enchantLevel, false);
                 return new MerchantOffer(
                         new ItemStack(Items.f_42616_, 18),
-                        aquamarineWeapon,
+                        trident,
                         1,
                         25,
                         0.05f

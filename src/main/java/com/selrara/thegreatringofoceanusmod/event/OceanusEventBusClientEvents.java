@@ -11,7 +11,6 @@ import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChestBoatModel;
 import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "the_great_ring_of_oceanus_mod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OceanusEventBusClientEvents {
     /**
-     * Both sign block entity types reuse the vanilla sign renderers; the raw cast lets the mod's
-     * types pass the generic renderer registration.
+     * Both sign block entity types reuse the vanilla sign renderers.
      */
     @SubscribeEvent
     public static void registerBER(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer((BlockEntityType) OceanusBlockEntities.OCEANUS_SIGN.get(), SignRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) OceanusBlockEntities.OCEANUS_HANGING_SIGN.get(), HangingSignRenderer::new);
+        event.registerBlockEntityRenderer(OceanusBlockEntities.OCEANUS_SIGN.get(), SignRenderer::new);
+        event.registerBlockEntityRenderer(OceanusBlockEntities.OCEANUS_HANGING_SIGN.get(), HangingSignRenderer::new);
     }
 
     /**

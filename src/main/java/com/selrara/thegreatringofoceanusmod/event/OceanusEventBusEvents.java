@@ -6,7 +6,6 @@ import com.selrara.thegreatringofoceanusmod.entity.custom.OceanusEntity;
 import com.selrara.thegreatringofoceanusmod.entity.custom.RedGuardianEntity;
 import com.selrara.thegreatringofoceanusmod.entity.custom.YellowGuardianEntity;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +19,10 @@ public class OceanusEventBusEvents {
      */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put((EntityType) OceanusEntities.RED_GUARDIAN.get(), RedGuardianEntity.m_32853_().m_22265_());
-        event.put((EntityType) OceanusEntities.YELLOW_GUARDIAN.get(), YellowGuardianEntity.m_32853_().m_22265_());
-        event.put((EntityType) OceanusEntities.OCEANUS.get(), OceanusEntity.createAttributes().m_22265_());
-        event.put((EntityType) OceanusEntities.ANGLERFISH.get(), AnglerFishEntity.m_27495_().m_22265_());
+        event.put(OceanusEntities.RED_GUARDIAN.get(), RedGuardianEntity.m_32853_().m_22265_());
+        event.put(OceanusEntities.YELLOW_GUARDIAN.get(), YellowGuardianEntity.m_32853_().m_22265_());
+        event.put(OceanusEntities.OCEANUS.get(), OceanusEntity.createAttributes().m_22265_());
+        event.put(OceanusEntities.ANGLERFISH.get(), AnglerFishEntity.m_27495_().m_22265_());
     }
 
 }

@@ -161,8 +161,6 @@ public class OceanusTeleporter implements ITeleporter {
             // to 70..110, e.g. Y 20 becomes 70 and Y 200 becomes 110.
             int clampedY = Mth.m_14045_(pos.m_123342_(), 70, MAX_PORTAL_Y);
             bestPos = new BlockPos(pos.m_123341_(), clampedY, pos.m_123343_()).m_7949_();
-            // The returned direction is discarded, so direction itself is unchanged.
-            direction.m_122427_();
             if (!worldborder.m_61937_(bestPos)) {
                 return Optional.empty();
             }
