@@ -53,7 +53,7 @@ public class MarineTransmuterBlock extends BaseEntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         // Returns no ticker on the client, so the block entity's tick only ever runs server side.
         return pLevel.m_5776_() ? null : m_152132_(pBlockEntityType, OceanusBlockEntities.MARINE_TRANSMUTER_BE.get(),
-                ((pLevel1, pPos, pState1, pBlockEntity) -> MarineTransmuterBlockEntity.tick(pLevel1, pPos, pState1, pBlockEntity)));
+                ((level, pos, state, blockEntity) -> MarineTransmuterBlockEntity.tick(level, pos, state, blockEntity)));
     }
 
     // BlockEntity から MenuProvider を取得してメニューを開く
@@ -80,9 +80,9 @@ public class MarineTransmuterBlock extends BaseEntityBlock {
         // Items are dropped only when the block is actually replaced by another block, not on a
         // state change such as toggling LIT.
         if (pState.m_60734_() != pNewState.m_60734_()) {
-            BlockEntity pBlockEntity = pLevel.m_7702_(pPos);
-            if (pBlockEntity instanceof MarineTransmuterBlockEntity) {
-                ((MarineTransmuterBlockEntity) pBlockEntity).drops();
+            BlockEntity blockEntity = pLevel.m_7702_(pPos);
+            if (blockEntity instanceof MarineTransmuterBlockEntity) {
+                ((MarineTransmuterBlockEntity) blockEntity).drops();
             }
         }
         super.m_6810_(pState, pLevel, pPos, pNewState, pIsMoving);

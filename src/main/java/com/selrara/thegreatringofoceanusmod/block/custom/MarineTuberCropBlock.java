@@ -81,8 +81,7 @@ public class MarineTuberCropBlock extends CropBlock implements SimpleWaterlogged
     public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) {
         BlockPos belowPos = pPos.m_7495_();
         BlockState belowState = pLevel.m_8055_(belowPos);
-        boolean hasValidSoil = this.m_6266_(belowState, pLevel, belowPos);
-        return hasValidSoil;
+        return this.m_6266_(belowState, pLevel, belowPos);
     }
 
     @Override

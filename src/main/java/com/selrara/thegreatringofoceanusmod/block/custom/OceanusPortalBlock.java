@@ -246,31 +246,31 @@ public class OceanusPortalBlock extends Block {
         // About a 1-in-100 chance per call to play the ambient sound, with pitch between 0.8 and
         // 1.2.
         if (rand.m_188503_(100) == 0) {
-            worldIn.m_7785_((double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D,
-                    (double) pos.m_123343_() + 0.5D, SoundEvents.f_11768_, SoundSource.BLOCKS, 0.5F,
+            worldIn.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D,
+                    pos.m_123343_() + 0.5D, SoundEvents.f_11768_, SoundSource.BLOCKS, 0.5F,
                     rand.m_188501_() * 0.4F + 0.8F, false);
         }
 
         // Four particles per call, each starting at a random point inside the block.
         for (int i = 0; i < 4; ++i) {
-            double x = (double) pos.m_123341_() + rand.m_188500_();
-            double y = (double) pos.m_123342_() + rand.m_188500_();
-            double z = (double) pos.m_123343_() + rand.m_188500_();
-            double xSpeed = ((double) rand.m_188501_() - 0.5D) * 0.5D;
-            double ySpeed = ((double) rand.m_188501_() - 0.5D) * 0.5D;
-            double zSpeed = ((double) rand.m_188501_() - 0.5D) * 0.5D;
-            // j is either -1 or +1 and picks which face the particle leaves from.
-            int j = rand.m_188503_(2) * 2 - 1;
+            double x = pos.m_123341_() + rand.m_188500_();
+            double y = pos.m_123342_() + rand.m_188500_();
+            double z = pos.m_123343_() + rand.m_188500_();
+            double xSpeed = (rand.m_188501_() - 0.5D) * 0.5D;
+            double ySpeed = (rand.m_188501_() - 0.5D) * 0.5D;
+            double zSpeed = (rand.m_188501_() - 0.5D) * 0.5D;
+            // side is either -1 or +1 and picks which face the particle leaves from.
+            int side = rand.m_188503_(2) * 2 - 1;
             // With no portal blocks to the west or east, the portal is read as spanning Z. The
-            // particle then starts 0.25 off centre on X (x + 0.75 when j is 1) and flies outward
+            // particle then starts 0.25 off centre on X (x + 0.75 when side is 1) and flies outward
             // along X. Otherwise the same is done on Z.
             if (!worldIn.m_8055_(pos.m_122024_()).m_60713_(this)
                     && !worldIn.m_8055_(pos.m_122029_()).m_60713_(this)) {
-                x = (double) pos.m_123341_() + 0.5D + 0.25D * (double) j;
-                xSpeed = (double) (rand.m_188501_() * 2.0F * (float) j);
+                x = pos.m_123341_() + 0.5D + 0.25D * side;
+                xSpeed = rand.m_188501_() * 2.0F * side;
             } else {
-                z = (double) pos.m_123343_() + 0.5D + 0.25D * (double) j;
-                zSpeed = (double) (rand.m_188501_() * 2.0F * (float) j);
+                z = pos.m_123343_() + 0.5D + 0.25D * side;
+                zSpeed = rand.m_188501_() * 2.0F * side;
             }
 
             worldIn.m_7106_(ParticleTypes.f_123769_, x, y, z, xSpeed * 0.5D, ySpeed * 0.5D, zSpeed * 0.5D);

@@ -51,10 +51,7 @@ public class AnglerFishEntity extends AbstractFish {
     public void m_8119_() {
         super.m_8119_();
 
-        // The result of this velocity read is discarded. Only the animation update in this block
-        // has an effect.
         if (this.m_9236_().m_5776_()) {
-            this.m_20184_();
             this.setupAnimationStates();
         }
 
@@ -70,9 +67,9 @@ public class AnglerFishEntity extends AbstractFish {
                     if (this.f_19796_.m_188503_(5) == 0) {
                         this.m_9236_().m_7106_(
                                 ParticleTypes.f_123774_,
-                                (double)this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_(),
-                                (double)this.m_20186_() + this.f_19796_.m_188500_() * (double)this.m_20206_(),
-                                (double)this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_(),
+                                this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_(),
+                                this.m_20186_() + this.f_19796_.m_188500_() * this.m_20206_(),
+                                this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_(),
                                 0.0,
                                 0.01,
                                 0.0
@@ -84,9 +81,9 @@ public class AnglerFishEntity extends AbstractFish {
                     if (this.f_19796_.m_188503_(20) == 0) {
                         this.m_9236_().m_7106_(
                                 ParticleTypes.f_123775_,
-                                (double)this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_(),
-                                (double)this.m_20186_() + this.f_19796_.m_188500_() * (double)this.m_20206_(),
-                                (double)this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_(),
+                                this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_(),
+                                this.m_20186_() + this.f_19796_.m_188500_() * this.m_20206_(),
+                                this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_(),
                                 0.0,
                                 0.005,
                                 0.0
@@ -100,9 +97,9 @@ public class AnglerFishEntity extends AbstractFish {
                     if (this.f_19796_.m_188503_(3) == 0) {
                         this.m_9236_().m_7106_(
                                 ParticleTypes.f_123769_,
-                                (double)this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_(),
-                                (double)this.m_20186_() + 0.1,
-                                (double)this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * (double)this.m_20205_(),
+                                this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_(),
+                                this.m_20186_() + 0.1,
+                                this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * this.m_20205_(),
                                 (this.f_19796_.m_188500_() - 0.5) * 0.1,
                                 0.05,
                                 (this.f_19796_.m_188500_() - 0.5) * 0.1

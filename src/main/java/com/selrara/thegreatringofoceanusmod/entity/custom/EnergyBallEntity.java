@@ -20,13 +20,13 @@ import net.minecraft.world.phys.Vec3;
 public class EnergyBallEntity extends ThrowableItemProjectile {
     //コンストラクタ
     public EnergyBallEntity(EntityType<? extends EnergyBallEntity> pEntityType, Level pLevel) {
-        super((EntityType)pEntityType, pLevel);
+        super(pEntityType, pLevel);
     }
     public EnergyBallEntity(Level pLevel, LivingEntity pShooter) {
-        super((EntityType)OceanusEntities.ENERGY_BALL.get(), pShooter, pLevel);
+        super(OceanusEntities.ENERGY_BALL.get(), pShooter, pLevel);
     }
     public EnergyBallEntity(Level pLevel, double pX, double pY, double pZ) {
-        super((EntityType) OceanusEntities.ENERGY_BALL.get(), pX, pY, pZ, pLevel);
+        super(OceanusEntities.ENERGY_BALL.get(), pX, pY, pZ, pLevel);
     }
     //アイテムとしてのエナジーボールの設定
     protected Item m_7881_() {

@@ -94,7 +94,7 @@ public class OceanusBoatEntity extends Boat {
 
         public static Type byName(String pName) {
             // An unknown name falls back to MARINE_OAK.
-            return (Type)CODEC.m_262792_(pName, MARINE_OAK);
+            return CODEC.m_262792_(pName, MARINE_OAK);
         }
     }
 
@@ -107,7 +107,7 @@ public class OceanusBoatEntity extends Boat {
 
     //種類を取得する関数
     public Type getModVariant() {
-        return Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     //ボートの種類を登録する関数

@@ -75,7 +75,7 @@ public class OceanusChestBoatEntity extends ChestBoat {
     }
 
     public OceanusBoatEntity.Type getModVariant() {
-        return OceanusBoatEntity.Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return OceanusBoatEntity.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
 

@@ -444,7 +444,7 @@ public class OceanusEntity extends Monster implements RangedAttackMob {
         @Override
         public boolean m_8036_() {
             // Runs only while this entity is in the water, has a target, and that target is not in
-            // the water. The continue check at line 413 is identical, so the goal stops as soon as
+            // the water. The continue check below is identical, so the goal stops as soon as
             // any of these conditions changes.
             return oceanus.m_20069_() && oceanus.m_5448_() != null && !oceanus.m_5448_().m_20069_();
         }
@@ -522,7 +522,7 @@ public class OceanusEntity extends Monster implements RangedAttackMob {
             LivingEntity target = this.oceanus.m_5448_();
             if (target == null) return;
 
-            double distanceToTarget = this.oceanus.m_20280_(target);
+            double distanceToTargetSqr = this.oceanus.m_20280_(target);
             boolean canSeeTarget = this.oceanus.m_21574_().m_148306_(target);
             boolean isInWater = this.oceanus.m_20069_();
 
@@ -543,7 +543,7 @@ public class OceanusEntity extends Monster implements RangedAttackMob {
             }
 
             // Back away inside melee range, close in otherwise
-            if (distanceToTarget <= MELEE_ATTACK_DISTANCE * MELEE_ATTACK_DISTANCE) {
+            if (distanceToTargetSqr <= MELEE_ATTACK_DISTANCE * MELEE_ATTACK_DISTANCE) {
                 // The normalized vector is scaled by -speedModifier, so it points the opposite way
                 // from the approach vector built the same way in the ranged band.
                 Vec3 fleeVector = this.oceanus.m_20182_().m_82505_(target.m_20182_()).m_82541_().m_82490_(-speedModifier);
@@ -561,7 +561,7 @@ public class OceanusEntity extends Monster implements RangedAttackMob {
                             speedModifier
                     );
                 }
-            } else if (distanceToTarget <= RANGED_ATTACK_DISTANCE * RANGED_ATTACK_DISTANCE) {
+            } else if (distanceToTargetSqr <= RANGED_ATTACK_DISTANCE * RANGED_ATTACK_DISTANCE) {
                 if (isInWater) {
                     Vec3 moveVector = this.oceanus.m_20182_().m_82505_(target.m_20182_()).m_82541_();
                     this.oceanus.m_20256_(this.oceanus.m_20184_().m_82520_(
@@ -588,7 +588,7 @@ public class OceanusEntity extends Monster implements RangedAttackMob {
             // outlasts either delay (10 after melee, 20 after ranged), so attacks come at most
             // every 30 ticks in practice.
             if (attackDelayTimer <= 0 && this.oceanus.attackAnimationTick <= 0) {
-                if (distanceToTarget <= MELEE_ATTACK_DISTANCE * MELEE_ATTACK_DISTANCE && canSeeTarget) {
+                if (distanceToTargetSqr <= MELEE_ATTACK_DISTANCE * MELEE_ATTACK_DISTANCE && canSeeTarget) {
                     this.oceanus.isRangedAttack = false;
                     this.oceanus.attackAnimationTick = this.oceanus.attackAnimationLength;
                     this.oceanus.f_19804_.m_135381_(DATA_IS_MELEE_ATTACKING, true);
@@ -596,7 +596,7 @@ public class OceanusEntity extends Monster implements RangedAttackMob {
                     // applied, so the animation is synced even if the hit fails.
                     this.oceanus.m_7327_(target);
                     attackDelayTimer = 10;
-                } else if (distanceToTarget <= RANGED_ATTACK_DISTANCE * RANGED_ATTACK_DISTANCE && canSeeTarget && this.seeTime >= 20) {
+                } else if (distanceToTargetSqr <= RANGED_ATTACK_DISTANCE * RANGED_ATTACK_DISTANCE && canSeeTarget && this.seeTime >= 20) {
                     this.oceanus.m_6504_(target, 1.0F);
                     attackDelayTimer = 20;
                 }
