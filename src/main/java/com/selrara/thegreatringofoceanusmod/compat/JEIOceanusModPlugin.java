@@ -45,11 +45,11 @@ public class JEIOceanusModPlugin implements IModPlugin {
 
         // Only recipes of the mod's transmuter recipe type are listed. Recipes of other types
         // never reach the category.
-        List<MarineTransmuterRecipe> polishingRecipes = recipeManager.m_44013_(OceanusRecipeTypes.MARINE_TRANSMUTER_TYPE.get());
+        List<MarineTransmuterRecipe> transmuterRecipes = recipeManager.m_44013_(OceanusRecipeTypes.MARINE_TRANSMUTER_TYPE.get());
 
         // The list must be filed under the same RecipeType that the category returns from
         // getRecipeType, or JEI will not show these recipes under it.
-        registration.addRecipes(MarineTransmuterCategory.MARINE_TRANSMUTER_TYPE, polishingRecipes);
+        registration.addRecipes(MarineTransmuterCategory.MARINE_TRANSMUTER_TYPE, transmuterRecipes);
     }
     /**
      * The click area is in screen-relative pixels: an 18x18 box starting at (23, 31). Clicking it

@@ -25,7 +25,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -123,15 +122,15 @@ public class OceanusItems {
      */
     public static final RegistryObject<Item> MARINE_OAK_SIGN = ITEMS.register("marine_oak_sign",
             () -> new SignItem(new Item.Properties().m_41487_(16),
-                    (Block) OceanusBlocks.MARINE_OAK_SIGN.get(), (Block) OceanusBlocks.MARINE_OAK_WALL_SIGN.get()));
+                    OceanusBlocks.MARINE_OAK_SIGN.get(), OceanusBlocks.MARINE_OAK_WALL_SIGN.get()));
 
     /**
      * HangingSignItem takes the blocks first and the properties last, the reverse of SignItem
      * above.
      */
     public static final RegistryObject<Item> MARINE_OAK_HANGING_SIGN = ITEMS.register("marine_oak_hanging_sign",
-            () -> new HangingSignItem((Block) OceanusBlocks.MARINE_OAK_HANGING_SIGN.get(),
-                    (Block) OceanusBlocks.MARINE_OAK_WALL_HANGING_SIGN.get(),
+            () -> new HangingSignItem(OceanusBlocks.MARINE_OAK_HANGING_SIGN.get(),
+                    OceanusBlocks.MARINE_OAK_WALL_HANGING_SIGN.get(),
                     new Item.Properties().m_41487_(16)));
 
     public static final RegistryObject<Item> CORAL_PRISMARINE_CRYSTALS = ITEMS.register("coral_prismarine_crystals",
@@ -168,7 +167,7 @@ public class OceanusItems {
         () -> new Item(new Item.Properties().m_41489_(OceanusFoods.TRANSMUTED_MARINE_TUBER)
                                     .m_41497_(Rarity.RARE)));
     public static final RegistryObject<Item> MARINE_TUBER_SEEDS = ITEMS.register("marine_tuber_seeds",
-        () -> new ItemNameBlockItem((Block) OceanusBlocks.MARINE_TUBER_CROP.get(), new Item.Properties()));
+        () -> new ItemNameBlockItem(OceanusBlocks.MARINE_TUBER_CROP.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> MARINE_OAK_STICK = ITEMS.register("marine_oak_stick",
             () -> new FuelItem(new Item.Properties(), 100));

@@ -120,8 +120,8 @@ public class MarineTransmuterRecipe implements Recipe<SimpleContainer> {
         @Nullable
         @Override
         public MarineTransmuterRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
-            int i = pBuffer.readInt();
-            NonNullList<Ingredient> inputItems = NonNullList.m_122780_(i, Ingredient.f_43901_);
+            int ingredientCount = pBuffer.readInt();
+            NonNullList<Ingredient> inputItems = NonNullList.m_122780_(ingredientCount, Ingredient.f_43901_);
 
             for (int j = 0; j < inputItems.size(); j++) {
                 inputItems.set(j, Ingredient.m_43940_(pBuffer));

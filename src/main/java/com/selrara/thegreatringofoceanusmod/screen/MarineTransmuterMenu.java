@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 // connects block entity to menu screen
@@ -48,8 +47,7 @@ public class MarineTransmuterMenu extends AbstractContainerMenu {
         // The four machine slots are added first, so they take menu indices 0 to 3. The player
         // slots follow. The shift-click logic relies on this order.
         this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER).
-                ifPresent(handler -> {
-                    IItemHandler itemHandler = (IItemHandler) handler;
+                ifPresent(itemHandler -> {
                     // slot positions
                     this.m_38897_(new SlotItemHandler(itemHandler, 0, 80, 11)); // top center slot
                     this.m_38897_(new SlotItemHandler(itemHandler, 1, 59, 31)); // left slot
@@ -72,32 +70,32 @@ public class MarineTransmuterMenu extends AbstractContainerMenu {
     @Override
     public ItemStack m_7648_( Player pPlayer, int pIndex) {
         // Shift Clicking
-        ItemStack itemstack = ItemStack.f_41583_; // empty
+        ItemStack copiedStack = ItemStack.f_41583_; // empty
         // The index comes from the clicked menu slot.
         Slot slot = this.f_38839_.get(pIndex);
 
         if (slot != null && slot.m_6657_()) { // if slot exists and slot is occupied
-            ItemStack itemstack1 = slot.m_7993_();
-            itemstack = itemstack1.m_41777_(); // copying, not removing or referencing the original
+            ItemStack sourceStack = slot.m_7993_();
+            copiedStack = sourceStack.m_41777_(); // copying, not removing or referencing the original
 
             // Indices below the handler's slot count belong to the machine. Those items go to the
             // player slots, filled from the end. Other items go into the machine slots.
             if (pIndex < this.blockEntity.getItemHandler().getSlots()) {
                 // if the index is a block entity slot -> from block entity to player inventory
-                if (!m_38903_(itemstack1, this.blockEntity.getItemHandler().getSlots(), this.f_38839_.size(), true) ) {
+                if (!m_38903_(sourceStack, this.blockEntity.getItemHandler().getSlots(), this.f_38839_.size(), true) ) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!m_38903_(itemstack1, 0, this.blockEntity.getItemHandler().getSlots(), false)) {
+            } else if (!m_38903_(sourceStack, 0, this.blockEntity.getItemHandler().getSlots(), false)) {
                 return ItemStack.f_41583_;
             }
             // cleans the slot we moved from
-            if (itemstack1.m_41619_()) {
+            if (sourceStack.m_41619_()) {
                 slot.m_5852_(ItemStack.f_41583_);
             } else {
                 slot.m_6654_();
             }
         }
-        return itemstack;
+        return copiedStack;
     }
 
     // checks to make sure the player can interact w/ the block
@@ -110,10 +108,10 @@ public class MarineTransmuterMenu extends AbstractContainerMenu {
     }
 
     private void addPlayerInventory(Inventory playerInventory) {
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
+        for (int row = 0; row < 3; ++row) {
+            for (int col = 0; col < 9; ++col) {
                 // Slot correct placement in the inventory
-                this.m_38897_(new Slot(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
+                this.m_38897_(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
             }
         }
     }
@@ -141,9 +139,9 @@ public class MarineTransmuterMenu extends AbstractContainerMenu {
         int progress = this.data.m_6413_(0);
         int maxProgress = this.data.m_6413_(1);
 
-        int progressArrowWidth = 26;
+        int progressArrowHeight = 26;
 
         // avoid division-by-zero crashes
-        return maxProgress != 0 && progress != 0 ? progress * progressArrowWidth / maxProgress : 0;
+        return maxProgress != 0 && progress != 0 ? progress * progressArrowHeight / maxProgress : 0;
     }
 }

@@ -52,7 +52,7 @@ public class MarineTransmuterScreen extends AbstractContainerScreen<MarineTransm
             int scaledHeight = this.f_97732_.getProgressScaled();
             // The arrow is cut from the texture at u 176, v 0. It is always 16 wide, and its
             // height is the scaled progress value.
-            guiGraphics.m_280218_(TEXTURE, x + arrowDrawX, y + arrowDrawY, 176, 0,
+            guiGraphics.m_280218_(TEXTURE, x + arrowDrawX, y + arrowDrawY, ARROW_TEXTURE_U_START, ARROW_TEXTURE_V_START,
                     ARROW_TEXTURE_WIDTH,scaledHeight);
         }
     }

@@ -4,7 +4,6 @@ import com.selrara.thegreatringofoceanusmod.block.OceanusBlocks;
 import com.selrara.thegreatringofoceanusmod.block.custom.MarineTransmuterBlock;
 import com.selrara.thegreatringofoceanusmod.block.custom.MarineTuberCropBlock;
 
-import java.util.function.Function;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.models.model.TextureMapping;
@@ -53,38 +52,38 @@ public class OceanusBlockStateProvider extends BlockStateProvider {
         logBlock(((RotatedPillarBlock)OceanusBlocks.STRIPPED_MARINE_OAK_LOG.get()));
         // Wood shows the log's side texture on every face, so the same texture is passed for both
         // side and end.
-        axisBlock(((RotatedPillarBlock)OceanusBlocks.MARINE_OAK_WOOD.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_LOG.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_LOG.get()));
-        axisBlock(((RotatedPillarBlock)OceanusBlocks.STRIPPED_MARINE_OAK_WOOD.get()), blockTexture((Block) OceanusBlocks.STRIPPED_MARINE_OAK_LOG.get()), blockTexture((Block) OceanusBlocks.STRIPPED_MARINE_OAK_LOG.get()));
+        axisBlock(((RotatedPillarBlock)OceanusBlocks.MARINE_OAK_WOOD.get()), blockTexture(OceanusBlocks.MARINE_OAK_LOG.get()), blockTexture(OceanusBlocks.MARINE_OAK_LOG.get()));
+        axisBlock(((RotatedPillarBlock)OceanusBlocks.STRIPPED_MARINE_OAK_WOOD.get()), blockTexture(OceanusBlocks.STRIPPED_MARINE_OAK_LOG.get()), blockTexture(OceanusBlocks.STRIPPED_MARINE_OAK_LOG.get()));
         item(OceanusBlocks.MARINE_OAK_LOG);
         item(OceanusBlocks.STRIPPED_MARINE_OAK_LOG);
         item(OceanusBlocks.MARINE_OAK_WOOD);
         item(OceanusBlocks.STRIPPED_MARINE_OAK_WOOD);
         simpleLeaves(OceanusBlocks.MARINE_OAK_LEAVES);
         simpleBlockWithItem(OceanusBlocks.MARINE_OAK_PLANKS);
-        slabBlock(((SlabBlock) OceanusBlocks.MARINE_OAK_SLAB.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
-        stairsBlock(((StairBlock) OceanusBlocks.MARINE_OAK_STAIRS.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
-        fenceBlock(((FenceBlock) OceanusBlocks.MARINE_OAK_FENCE.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
-        fenceGateBlock(((FenceGateBlock)OceanusBlocks.MARINE_OAK_FENCE_GATE.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        slabBlock(((SlabBlock) OceanusBlocks.MARINE_OAK_SLAB.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        stairsBlock(((StairBlock) OceanusBlocks.MARINE_OAK_STAIRS.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        fenceBlock(((FenceBlock) OceanusBlocks.MARINE_OAK_FENCE.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        fenceGateBlock(((FenceGateBlock)OceanusBlocks.MARINE_OAK_FENCE_GATE.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
         // Cutout is needed so the transparent pixels in the door, trapdoor, leaves, sapling and
         // crop textures render as holes rather than solid colour.
         doorBlockWithRenderType(((DoorBlock)OceanusBlocks.MARINE_OAK_DOOR.get()),modLoc("block/marine_oak_door_bottom"), modLoc("block/marine_oak_door_top"), "cutout");
         // true makes the trapdoor use orientable models, which turn the texture with the facing.
         trapdoorBlockWithRenderType(((TrapDoorBlock)OceanusBlocks.MARINE_OAK_TRAPDOOR.get()), modLoc("block/marine_oak_trapdoor"),true, "cutout");
-        buttonBlock(((ButtonBlock)OceanusBlocks.MARINE_OAK_BUTTON.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
-        pressurePlateBlock(((PressurePlateBlock)OceanusBlocks.MARINE_OAK_PRESSURE_PLATE.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        buttonBlock(((ButtonBlock)OceanusBlocks.MARINE_OAK_BUTTON.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        pressurePlateBlock(((PressurePlateBlock)OceanusBlocks.MARINE_OAK_PRESSURE_PLATE.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
         sapling(OceanusBlocks.MARINE_OAK_SAPLING);
-        signBlock(((StandingSignBlock)OceanusBlocks.MARINE_OAK_SIGN.get()),((WallSignBlock)OceanusBlocks.MARINE_OAK_WALL_SIGN.get()), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
-        hangingSignBlock(OceanusBlocks.MARINE_OAK_HANGING_SIGN.get(), OceanusBlocks.MARINE_OAK_WALL_HANGING_SIGN.get(), blockTexture((Block) OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        signBlock(((StandingSignBlock)OceanusBlocks.MARINE_OAK_SIGN.get()),((WallSignBlock)OceanusBlocks.MARINE_OAK_WALL_SIGN.get()), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
+        hangingSignBlock(OceanusBlocks.MARINE_OAK_HANGING_SIGN.get(), OceanusBlocks.MARINE_OAK_WALL_HANGING_SIGN.get(), blockTexture(OceanusBlocks.MARINE_OAK_PLANKS.get()));
 
         simpleBlockWithItem(OceanusBlocks.CORAL_PRISMARINE_BLOCK);
-        slabBlock(((SlabBlock)OceanusBlocks.CORAL_PRISMARINE_SLAB.get()), blockTexture((Block) OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()), blockTexture((Block) OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()));
-        stairsBlock(((StairBlock)OceanusBlocks.CORAL_PRISMARINE_STAIRS.get()), blockTexture((Block) OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()));
-        wallBlock(((WallBlock)OceanusBlocks.CORAL_PRISMARINE_WALL.get()), blockTexture((Block) OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()));
+        slabBlock(((SlabBlock)OceanusBlocks.CORAL_PRISMARINE_SLAB.get()), blockTexture(OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()), blockTexture(OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()));
+        stairsBlock(((StairBlock)OceanusBlocks.CORAL_PRISMARINE_STAIRS.get()), blockTexture(OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()));
+        wallBlock(((WallBlock)OceanusBlocks.CORAL_PRISMARINE_WALL.get()), blockTexture(OceanusBlocks.CORAL_PRISMARINE_BLOCK.get()));
 
         simpleBlockWithItem(OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK);
-        slabBlock(((SlabBlock)OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_SLAB.get()), blockTexture((Block) OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()), blockTexture((Block) OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()));
-        stairsBlock(((StairBlock)OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_STAIRS.get()), blockTexture((Block) OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()));
-        wallBlock(((WallBlock)OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_WALL.get()), blockTexture((Block) OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()));
+        slabBlock(((SlabBlock)OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_SLAB.get()), blockTexture(OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()), blockTexture(OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()));
+        stairsBlock(((StairBlock)OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_STAIRS.get()), blockTexture(OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()));
+        wallBlock(((WallBlock)OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_WALL.get()), blockTexture(OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_BLOCK.get()));
         // The crop's model and texture prefixes are the same, so stage models and textures pair up
         // by name, as in "marine_tuber_stage" followed by the age value.
         makeMarineTuberCrop((CropBlock) OceanusBlocks.MARINE_TUBER_CROP.get(), "marine_tuber_stage", "marine_tuber_stage");
@@ -168,11 +167,9 @@ public class OceanusBlockStateProvider extends BlockStateProvider {
     }
 
     public void makeMarineTuberCrop(CropBlock block, String modelName, String textureName) {
-        Function<BlockState, ConfiguredModel[]> function = state -> marineTuberStates(state, block, modelName, textureName);
-
         // forAllStates must give every state of the block a model. The block's other properties,
         // if any, get the same model as their age.
-        getVariantBuilder(block).forAllStates(function);
+        getVariantBuilder(block).forAllStates(state -> marineTuberStates(state, block, modelName, textureName));
     }
 
     private ConfiguredModel[] marineTuberStates(BlockState state, CropBlock block, String modelName, String textureName) {

@@ -6,7 +6,6 @@ import com.selrara.thegreatringofoceanusmod.worldgen.dimension.OceanusDimensions
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -59,7 +58,6 @@ public class OceanicBreathItem extends Item {
         var pos = context.m_8083_();
         var state = level.m_8055_(pos);
         Block block = state.m_60734_();
-        BuiltInRegistries.f_256975_.m_7981_(block);
 
         boolean portalCreated = false;
         // Clicking a block of that type passes without any portal attempt.

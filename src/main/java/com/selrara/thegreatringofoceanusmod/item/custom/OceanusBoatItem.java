@@ -45,18 +45,18 @@ public class OceanusBoatItem extends Item {
         if (hitresult.m_6662_() == HitResult.Type.MISS) {
             return InteractionResultHolder.m_19098_(itemstack);
         } else {
-            Vec3 vec3 = pPlayer.m_20252_(1.0F);
+            Vec3 viewVector = pPlayer.m_20252_(1.0F);
             // Looks for entities within the player's box stretched 5 blocks along the view vector
             // and grown by 1.
-            List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(vec3.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
-            if (!list.isEmpty()) {
-                Vec3 vec31 = pPlayer.m_146892_();
+            List<Entity> nearbyEntities = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(viewVector.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
+            if (!nearbyEntities.isEmpty()) {
+                Vec3 eyePosition = pPlayer.m_146892_();
 
-                for(Entity entity : list) {
-                    AABB aabb = entity.m_20191_().m_82400_((double)entity.m_6143_());
+                for(Entity entity : nearbyEntities) {
+                    AABB aabb = entity.m_20191_().m_82400_(entity.m_6143_());
                     // If the eye lies inside any such entity's inflated box, placement is refused
                     // to avoid spawning the boat into it.
-                    if (aabb.m_82390_(vec31)) {
+                    if (aabb.m_82390_(eyePosition)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }
                 }
@@ -65,11 +65,9 @@ public class OceanusBoatItem extends Item {
             if (hitresult.m_6662_() == HitResult.Type.BLOCK) {
                 Boat boat = this.getBoat(pLevel, hitresult);
 
-                if (boat instanceof OceanusChestBoatEntity) {
-                    OceanusChestBoatEntity chestBoat = (OceanusChestBoatEntity) boat;
+                if (boat instanceof OceanusChestBoatEntity chestBoat) {
                     chestBoat.setVariant(this.type);
-                } else if (boat instanceof OceanusBoatEntity) {
-                    OceanusBoatEntity regularBoat = (OceanusBoatEntity) boat;
+                } else if (boat instanceof OceanusBoatEntity regularBoat) {
                     regularBoat.setVariant(this.type);
                 }
 

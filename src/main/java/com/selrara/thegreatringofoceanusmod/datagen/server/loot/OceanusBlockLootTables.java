@@ -96,10 +96,10 @@ public class OceanusBlockLootTables extends BlockLootSubProvider {
         m_245724_(OceanusBlocks.JAUNE_BRILLANT_PRISMARINE_WALL.get());
 
         // Crop drops depend on growth stage: this condition matches only when the AGE property
-        // equals 3, which the table below treats as the ripe stage.
+        // equals MAX_AGE, which the table below treats as the ripe stage.
         LootItemCondition.Builder lootItemConditionBuilder = LootItemBlockStatePropertyCondition.m_81769_(OceanusBlocks.MARINE_TUBER_CROP.get())
                 .m_81784_(StatePropertiesPredicate.Builder.m_67693_()
-                        .m_67694_(MarineTuberCropBlock.AGE, 3));
+                        .m_67694_(MarineTuberCropBlock.AGE, MarineTuberCropBlock.MAX_AGE));
         // With the age condition met the crop yields tubers; otherwise it falls back to seeds, so
         // an unripe crop broken early still returns something to replant.
         this.m_247577_(OceanusBlocks.MARINE_TUBER_CROP.get(), m_245238_(OceanusBlocks.MARINE_TUBER_CROP.get(), OceanusItems.MARINE_TUBER.get(),
