@@ -360,7 +360,7 @@ public class OceanusTeleporter implements ITeleporter {
             return getOrMakePortal(entity, blockpos).map((result) -> {
                 BlockState blockstate = entity.m_9236_().m_8055_(entity.f_19819_);
                 Direction.Axis axis;
-                Vec3 vector3d;
+                Vec3 relativePos;
                 // If the block at the entity's portal position has a horizontal axis, the entity's
                 // relative offset inside that portal is kept; otherwise it lands at 0.5 along X.
                 if (blockstate.m_61138_(BlockStateProperties.f_61364_)) {
@@ -369,15 +369,15 @@ public class OceanusTeleporter implements ITeleporter {
                         entity.f_19819_, axis, 21, 
                         Direction.Axis.Y, 21,  
                         (pos) -> (entity.m_9236_().m_8055_(pos) == blockstate));
-                    vector3d = PortalShape.m_77738_(rectangle,
+                    relativePos = PortalShape.m_77738_(rectangle,
                     axis, entity.m_20182_(), entity.m_6972_(entity.m_20089_()));
                 } else {
                     axis = Direction.Axis.X;
-                    vector3d = new Vec3(0.5D, 0.0D, 0.0D);
+                    relativePos = new Vec3(0.5D, 0.0D, 0.0D);
                 }
    
                 return PortalShape.m_257966_(serverLevel, result, 
-                        axis, vector3d, entity, 
+                        axis, relativePos, entity, 
                         entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
             }).orElse(null);
         }
